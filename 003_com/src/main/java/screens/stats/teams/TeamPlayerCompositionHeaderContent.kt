@@ -1,0 +1,14 @@
+package screens.stats.teams
+
+import androidx.compose.runtime.Composable
+import screens.games.pages.boxscore.HeaderCell
+
+private class TeamPlayerCompositionHeaderContent(
+    private val selectedHeaders: List<String>
+) : @Composable (Int) -> Unit {
+    @Composable
+    override fun invoke(columnIndex: Int) {
+        // columnIndex must be below selectedHeaders.size, or the lookup throws.
+        HeaderCell(text = selectedHeaders[columnIndex])
+    }
+}

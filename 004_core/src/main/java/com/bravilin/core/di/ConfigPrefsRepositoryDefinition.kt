@@ -1,0 +1,11 @@
+package com.bravilin.core.di
+
+import com.bravilin.core.data.shared_prefs.ConfigPrefsRepositoryImpl
+import org.koin.core.definition.Definition
+
+/**
+ * Constructed without injected dependencies; resolution cannot fail on a missing definition.
+ */
+val ConfigPrefsRepositoryDefinition: Definition<ConfigPrefsRepositoryImpl> = {
+    ConfigPrefsRepositoryImpl()
+}
