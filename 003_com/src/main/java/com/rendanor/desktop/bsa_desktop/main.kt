@@ -1,0 +1,29 @@
+/*
+ * The program's start: opens the one window of the app. The navigation tabs join the window's
+ * content as their screens come into the build.
+ */
+package com.rendanor.desktop.bsa_desktop
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+
+fun main() = application {
+    Window(onCloseRequest = ::exitApplication, title = "BSA Desktop") {
+        App()
+    }
+}
+
+/**
+ * The window's content.
+ */
+@Composable
+fun App() {
+    MaterialTheme {
+        Surface(modifier = Modifier.fillMaxSize()) {}
+    }
+}
