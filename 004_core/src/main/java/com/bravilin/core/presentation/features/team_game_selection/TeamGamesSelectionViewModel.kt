@@ -25,9 +25,8 @@ class TeamGamesSelectionViewModel(
     private val gamesInfoCache: GamesInfoCache
 ) : ViewModel<TeamGamesSelectionState, TeamGamesSelectionAction, TeamGamesSelectionSideEffect>() {
 
-    override fun getInitialState(): TeamGamesSelectionState {
-        return TeamGamesSelectionState.Idle
-    }
+    override val initialState: TeamGamesSelectionState
+        get() = TeamGamesSelectionState.Idle
 
     override fun dispatch(action: TeamGamesSelectionAction) {
         when (action) {
