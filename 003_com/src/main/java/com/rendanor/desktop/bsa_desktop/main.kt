@@ -1,6 +1,7 @@
 /*
- * The program's start: opens the one window of the app. The navigation tabs join the window's
- * content as their screens come into the build.
+ * The program's start: loads the Koin graph (the core's data and view-model modules) and opens the
+ * one window of the app. The navigation tabs join the window's content as their screens come into
+ * the build.
  */
 package com.rendanor.desktop.bsa_desktop
 
@@ -11,10 +12,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
+import com.bravilin.core.di.dataModule
+import com.bravilin.core.di.viewModelsModule
+import org.koin.core.context.startKoin
 
-fun main() = application {
-    Window(onCloseRequest = ::exitApplication, title = "BSA Desktop") {
-        App()
+fun main() {
+    startKoin { modules(dataModule, viewModelsModule) }
+    application {
+        Window(onCloseRequest = ::exitApplication, title = "BSA Desktop") {
+            App()
+        }
     }
 }
 

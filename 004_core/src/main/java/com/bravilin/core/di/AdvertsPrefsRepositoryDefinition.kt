@@ -1,11 +1,11 @@
 package com.bravilin.core.di
 
-import com.bravilin.core.data.shared_prefs.AdvertsPrefsRepositoryImpl
+import com.bravilin.core.data.preferences.AdvertsPreferencesDataSource
 import org.koin.core.definition.Definition
 
 /**
  * Takes no injected dependencies, so resolving it never triggers other definitions.
  */
-val AdvertsPrefsRepositoryDefinition: Definition<AdvertsPrefsRepositoryImpl> = {
-    AdvertsPrefsRepositoryImpl()
+val AdvertsPrefsRepositoryDefinition: Definition<AdvertsPreferencesDataSource> = {
+    AdvertsPreferencesDataSource()
 }

@@ -1,12 +1,12 @@
 package com.bravilin.core.di
 
-import com.bravilin.core.data.shared_prefs.AuthPrefsRepositoryImpl
+import com.bravilin.core.data.preferences.AuthenticationPreferencesDataSource
 import org.koin.core.definition.Definition
 
 /**
  * GamesRepositoryDefinition requests AuthPrefsRepository, so this must also be bound to that
  * interface.
  */
-val AuthPrefsRepositoryDefinition: Definition<AuthPrefsRepositoryImpl> = {
-    AuthPrefsRepositoryImpl()
+val AuthPrefsRepositoryDefinition: Definition<AuthenticationPreferencesDataSource> = {
+    AuthenticationPreferencesDataSource()
 }

@@ -1,9 +1,9 @@
 package com.bravilin.core.di
 
-import com.bravilin.core.data.CompetitionManagerRepositoryImpl
 import com.bravilin.core.data.database.CompetitionsLocalSource
 import com.bravilin.core.data.database.GamesLocalSource
 import com.bravilin.core.data.database.TeamsLocalSource
+import com.bravilin.core.data.datasources.CompetitionManagerDataSource
 import com.bravilin.core.data.remote.BsaClientApi
 import com.bravilin.core.domain.repositories.TeamsRepository
 import kotlin.jvm.functions.Function2
@@ -19,7 +19,7 @@ class CompetitionManagerRepositoryFactory : Function2<Scope, ParametersHolder, A
      * Dependencies are resolved at call time, not when the module loads. A missing binding fails
      * only here.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any = CompetitionManagerRepositoryImpl(
+    override fun invoke(p1: Scope, p2: ParametersHolder): Any = CompetitionManagerDataSource(
         remote = p1.get(BsaClientApi::class),
         competitionLocal = p1.get(CompetitionsLocalSource::class),
         teamLocal = p1.get(TeamsLocalSource::class),

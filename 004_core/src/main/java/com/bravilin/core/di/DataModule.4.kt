@@ -47,23 +47,7 @@ val dataModule = module {
     factoryOf(::GetGameInteractor)
     factoryOf(::GetAllPlayersInteractor)
     factoryOf(::GetPlayersInteractor)
-
-    // Interactors shared as single instances; dependencies are resolved by type from the scope.
-    single { GetPlayerInteractor(get()) }
-    single { GetPlayersGlobalStatsInteractor(get(), get(), get(), get()) }
-    // The number of get() calls must match the constructor's parameters. A parameter added later
-    // needs another get() here, unlike factoryOf, which follows the constructor automatically.
-    single { GetPlayerShotChartInteractor(get(), get(), get(), get(), get(), get(), get()) }
     single { GetPlayerBoxScoreInfoInteractor(get(), get(), get(), get(), get()) }
-    single { GetPlayerStatsInteractor(get()) }
-    single { GetPlayerResultsBoxScoreInteractor(get(), get(), get(), get(), get()) }
-    single { GetPlayerTeamSeasonOverallResultsInteractor(get(), get()) }
-    single { GetPlayerAdvancedStatsInteractor(get(), get(), get(), get(), get()) }
-    single { GetTeamPlayersInteractor(get()) }
-    single { GetGameTypesInteractor(get(), get()) }
-    single { GetTeamLastGameTypeInteractor(get(), get()) }
-    single { GetTeamResultsAverageInteractor(get(), get()) }
-    single { GetTeamBoxScoreInteractor(get(), get()) }
     single { GetTeamSeasonStatsInteractor(get(), get(), get()) }
 
     factoryOf(::GetTeamsGlobalStatsInteractor)

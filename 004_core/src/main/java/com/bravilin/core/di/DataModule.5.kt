@@ -40,14 +40,6 @@ val dataModule = module {
         )
     }
 
-    single {
-        GetTeamSeasonSummaryHighsInteractor(
-            getTeamInteractor = get(),
-            fetchTeamGamesInteractor = get(),
-            gamesCache = get()
-        )
-    }
-
     // Unlike the other three season interactors, this one also needs getTeamStatsInteractor. All
     // four resolve the same gamesCache type, so they share one instance if that type is declared
     // as a single.
@@ -57,96 +49,6 @@ val dataModule = module {
             getTeamInteractor = get(),
             fetchTeamGamesInteractor = get(),
             gamesCache = get()
-        )
-    }
-
-    single {
-        GetTeamSeasonOverallResultsInteractor(
-            getTeamInteractor = get(),
-            fetchTeamGamesInteractor = get(),
-            gamesCache = get()
-        )
-    }
-
-    // These trackers take no dependencies. As singles, any state one holds is shared by every
-    // consumer for the life of the Koin application.
-    single {
-        TrackActionInteractor()
-    }
-
-    single {
-        TrackAlreadyCreatedActionInteractor()
-    }
-
-    single {
-        TrackTeamActionInteractor()
-    }
-
-    single {
-        TrackOnlyTeamActionInteractor()
-    }
-
-    single {
-        TrackSubstitutionInteractor()
-    }
-
-    single { ChangePlayerActionInteractor() }
-
-    single {
-        FetchMyFollowedTeamRolesInteractor(get())
-    }
-    single {
-        FetchTeamFollowersInteractor(get())
-    }
-    single {
-        FetchUserLatestInfoInteractor(get())
-    }
-    single {
-        UpdateTeamFollowerRoleInteractor(get())
-    }
-    single {
-        DeleteFollowerInteractor(get())
-    }
-    single {
-        SetUserTypeInteractor(get())
-    }
-
-    single {
-        GetTeamLineupsTotalStatsInteractor(
-            gamesRepository = get(),
-            playersRepository = get(),
-            teamsRepository = get(),
-            gamesCache = get(),
-        )
-    }
-
-    single {
-        CreateLiveGameInteractor(get())
-    }
-    single {
-        FinishLiveGameInteractor(get())
-    }
-    single {
-        GetLiveGameInfoInteractor(get())
-    }
-    single {
-        // Each positional get() takes its type from the parameter in that position, so swapping
-        // two parameters of different types needs no change here.
-        FetchLiveGamesInteractor(get(), get())
-    }
-    single {
-        FetchCategoryLiveGamesInteractor(get())
-    }
-    single {
-        GetSortedTeamStatsInteractor(
-            getTeamInteractor = get(),
-            getTeamBoxScoreInteractor = get()
-        )
-    }
-    single {
-        GetTeamStatsPerMinuteInteractor(
-            getTeamInteractor = get(),
-            getTeamBoxScoreInteractor = get()
         )
     }
 }

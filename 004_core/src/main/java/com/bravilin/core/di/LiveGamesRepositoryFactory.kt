@@ -1,6 +1,6 @@
 package com.bravilin.core.di
 
-import com.bravilin.core.data.LiveGamesRepositoryImpl
+import com.bravilin.core.data.database.TestDbLiveGamesLocalSource
 import com.bravilin.core.data.remote.BsaClientApi
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
@@ -13,7 +13,7 @@ class LiveGamesRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
     /**
      * Only the API client is needed; caller parameters are ignored.
      */
-    override fun invoke(p1: Scope, p2: org.koin.core.parameter.ParametersHolder): Any = LiveGamesRepositoryImpl(
+    override fun invoke(p1: Scope, p2: org.koin.core.parameter.ParametersHolder): Any = TestDbLiveGamesLocalSource(
         remote = p1.get(BsaClientApi::class)
     )
 }

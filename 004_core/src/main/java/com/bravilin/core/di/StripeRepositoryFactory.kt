@@ -1,6 +1,6 @@
 package com.bravilin.core.di
 
-import com.bravilin.core.data.StripeRepositoryImpl
+import com.bravilin.core.data.datasources.StripeDataSource
 import com.bravilin.core.data.remote.BsaClientApi
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
@@ -13,7 +13,7 @@ class StripeRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
     /**
      * Only the API client is needed; caller parameters are ignored.
      */
-    override fun invoke(p1: Scope, p2: org.koin.core.parameter.ParametersHolder): Any = StripeRepositoryImpl(
+    override fun invoke(p1: Scope, p2: org.koin.core.parameter.ParametersHolder): Any = StripeDataSource(
         remote = p1.get(BsaClientApi::class)
     )
 }

@@ -2,11 +2,11 @@ package com.bravilin.core.di
 
 import com.bravilin.core.data.GamesInfoCache
 import com.bravilin.core.data.PlayerStatsHelper
-import com.bravilin.core.data.TeamsRepositoryImpl
 import com.bravilin.core.data.database.GameDetailsLocalSource
 import com.bravilin.core.data.database.GamesLocalSource
 import com.bravilin.core.data.database.StatsLocalSource
 import com.bravilin.core.data.database.TeamsLocalSource
+import com.bravilin.core.data.datasources.TeamsDataSource
 import com.bravilin.core.data.remote.BsaClientApi
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import kotlin.jvm.functions.Function2
@@ -22,7 +22,7 @@ class TeamsRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
      * All eight dependencies are looked up in the scope on each call; Koin throws if any is
      * unregistered. Caller parameters are ignored.
      */
-    override fun invoke(p1: Scope, p2: org.koin.core.parameter.ParametersHolder): Any = TeamsRepositoryImpl(
+    override fun invoke(p1: Scope, p2: org.koin.core.parameter.ParametersHolder): Any = TeamsDataSource(
         teamLocalSource = p1.get(TeamsLocalSource::class),
         gameLocalSource = p1.get(GamesLocalSource::class),
         statsLocalSource = p1.get(StatsLocalSource::class),

@@ -33,44 +33,6 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
-// Private factory functions that build view models
-// from dependencies resolved out of a Koin scope.
-private fun createFollowLiveGameViewModel(scope: Scope, params: ParametersHolder) =
-    FollowLiveGameViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetLiveGameInfoInteractor>(),
-    )
-
-/**
- * All four interactors are resolved when the instance is first created. A missing binding fails
- * there, not at module load.
- */
-private fun createManageFollowersViewModel(scope: Scope, params: ParametersHolder) =
-    ManageFollowersViewModel(
-        scope.get<GetTeamInteractor>(),
-        scope.get<FetchTeamFollowersInteractor>(),
-        scope.get<UpdateTeamFollowerRoleInteractor>(),
-        scope.get<DeleteFollowerInteractor>()
-    )
-
-/**
- * Needs only preferences repositories, no interactors.
- */
-private fun createGameSettingsViewModel(scope: Scope, params: ParametersHolder) =
-    GameSettingsViewModel(
-        scope.get<GamePrefsRepository>(),
-        scope.get<ConfigPrefsRepository>()
-    )
-
-/**
- * AuthPrefsRepository comes first, matching the constructor order.
- */
-private fun createPlayerAdvancedStatsViewModel(scope: Scope, params: ParametersHolder) =
-    PlayerAdvancedStatsViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetPlayerAdvancedStatsInteractor>()
-    )
-
 /**
  * GetPlayerBoxScoreInfoInteractor is also used by the season report view model.
  */
@@ -79,30 +41,6 @@ private fun createPlayerAverageStatsViewModel(scope: Scope, params: ParametersHo
         scope.get<AuthPrefsRepository>(),
         scope.get<GetPlayerBoxScoreInfoInteractor>(),
         scope.get<GetPlayerStatsInteractor>()
-    )
-
-/**
- * Takes only one interactor, so it depends on no preferences repository.
- */
-private fun createPlayerGameStatsViewModel(scope: Scope, params: ParametersHolder) =
-    PlayerGameStatsViewModel(
-        scope.get<GetPlayerGameStatsInteractor>()
-    )
-
-/**
- * Arguments are positional, so their order must match the constructor. Each scope.get resolves by
- * type and throws if no definition exists, so all seven bindings must be registered elsewhere
- * before the first request.
- */
-private fun createPlayerProfileViewModel(scope: Scope, params: ParametersHolder) =
-    PlayerProfileViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetPlayerInteractor>(),
-        scope.get<GetTeamInteractor>(),
-        scope.get<GetGameTypesInteractor>(),
-        scope.get<GetTeamLastGameTypeInteractor>(),
-        scope.get<GetTeamResultsAverageInteractor>(),
-        scope.get<FetchTeamGamesInteractor>()
     )
 
 /**
@@ -121,62 +59,20 @@ private fun createPlayerSeasonReportViewModel(scope: Scope, params: ParametersHo
     )
 
 /**
- * GetPlayerShotChartInteractor is also used by the season report view model.
- */
-private fun createPlayerShotChartViewModel(scope: Scope, params: ParametersHolder) =
-    PlayerShotChartViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetPlayerShotChartInteractor>()
-    )
-
-/**
  * Each single keeps one instance per Koin container, created lazily on first request, so every
  * caller gets the same view model and shares its state. The bound type is the factory's inferred
  * return type, so declaring a supertype return would change the lookup key. Declaration order here
  * does not affect resolution.
  */
 val viewModelsModule = module {
-    // PlayerProfileViewModel y sus dependencias
-    single { params ->
-        createPlayerProfileViewModel(this, params)
-    }
 
     // PlayerSeasonReportViewModel y sus dependencias
     single { params ->
         createPlayerSeasonReportViewModel(this, params)
     }
 
-    // PlayerShotChartViewModel
-    single { params ->
-        createPlayerShotChartViewModel(this, params)
-    }
-
-    // PlayerGameStatsViewModel
-    single { params ->
-        createPlayerGameStatsViewModel(this, params)
-    }
-
     // PlayerAverageStatsViewModel
     single { params ->
         createPlayerAverageStatsViewModel(this, params)
-    }
-
-    // PlayerAdvancedStatsViewModel
-    single { params ->
-        createPlayerAdvancedStatsViewModel(this, params)
-    }
-    // GameSettingsViewModel
-    single { params ->
-        createGameSettingsViewModel(this, params)
-    }
-
-    // ManageFollowersViewModel, built from the team and follower interactors.
-    single { params ->
-        createManageFollowersViewModel(this, params)
-    }
-
-    // FollowLiveGameViewModel
-    single { params ->
-        createFollowLiveGameViewModel(this, params)
     }
 }

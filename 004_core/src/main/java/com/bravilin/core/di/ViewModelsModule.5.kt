@@ -50,92 +50,10 @@ import org.koin.dsl.module
 
 // ViewModels Module which provides the ViewModels that require these dependencies.
 val viewModelsModule = module{
-    // Koin's single keeps one ProfileViewModel for the life of the Koin context and builds it only
-    // on first request, so its state outlives any one screen and every caller shares it. Each
-    // get() is resolved by parameter type from definitions in other loaded modules; if any of
-    // these types has no definition, the failure surfaces only when this view model is first
-    // requested, not when the module loads.
-    single {
-        ProfileViewModel(
-            loginInteractor = get(),
-            registerInteractor = get(),
-            desktopSignInInteractor = get(),
-            saveLinkMobileIdentifierInteractor = get(),
-            deleteUserInteractor = get(),
-            fetchCompleteUserInfoInteractor = get(),
-            storeTeamsAndPlayersInteractor = get(),
-            fetchUserGamesInteractor = get(),
-            storeGamesInteractor = get(),
-            updateNotificationInteractor = get(),
-            authPrefsRepository = get(),
-            teamPrefsRepository = get(),
-            followTeamInteractor = get(),
-            fetchAllFollowedTeamsInteractor = get(),
-            storeFollowedTeamsInfoInteractor = get(),
-            deleteAllGamesInteractor = get(),
-            deleteAllTeamsInteractor = get(),
-            deleteAllCompetitionsInfoInteractor = get(),
-            gamesInfoCache = get(),
-            fetchAndCatchAllGamesInteractor = get(),
-            fetchAllPostGameActionsInteractor = get(),
-            fetchAllPostGameShotTypeActionsInteractor = get(),
-            fetchFollowedCategories = get(),
-            competitionManagerRepository = get()
-        )
-    }
-    // As with every single here, a resumed game's state stays in this one instance until the Koin
-    // context is stopped, so leaving and reopening the screen does not reset it.
-    single {
-        ResumeGameViewModel(
-            resumeGameInteractor = get(),
-            configPrefsRepository = get()
-        )
-    }
-    single {
-        RedeemPromoCodeViewModel(
-            authPrefsRepository = get(),
-            validatePromoCodeInteractor = get()
-        )
-    }
-    // Like ProfileViewModel, this takes GamesInfoCache and FetchAndCatchAllGamesInteractor; both
-    // resolve through the same definitions, so whether the two view models share those instances
-    // depends on how they are declared.
-    single {
-        SplashViewModel(
-            authenticationRepository = get(),
-            gamePrefsRepository = get(),
-            authPrefsRepository = get(),
-            advertsPrefsRepository = get(),
-            teamsRepository = get(),
-            gamesRepository = get(),
-            fetchMyFollowedTeamRolesInteractor = get(),
-            fetchFollowedCategoryRolesInteractor = get(),
-            fetchAndCatchAllGamesInteractor = get(),
-            gamesInfoCache = get()
-        )
-    }
     single {
         TeamAvgStatsViewModel(
             authPrefsRepository = get(),
             getTeamSeasonStatsInteractor = get()
-        )
-    }
-    // Named arguments make the order of these get() calls irrelevant; only the parameter names and
-    // types must match the constructor.
-    single {
-        TeamBoxScoreViewModel(
-            authPrefsRepository = get(),
-            getTeamInteractor = get(),
-            getTeamPlayersInteractor = get(),
-            getTeamBoxScoreInteractor = get(),
-        )
-    }
-    // One instance serves all callers, so the stats it holds persist between visits until it loads
-    // new ones.
-    single {
-        TeamLineupsSummaryViewModel(
-            authPrefsRepository = get(),
-            getTeamLineupsTotalStatsInteractor = get(),
         )
     }
 }

@@ -55,47 +55,8 @@ import org.koin.dsl.module
  * first request. Every later caller gets that same instance and shares its state.
  */
 val viewModelsModule: Module = module {
-    // Dependencies are resolved only when a view model is first requested. A missing binding
-    // therefore throws at that point, not when this module is loaded.
-    single { createTeamSeasonLineupsViewModel(this, it) }
-    single { createTeamProfileViewModel(this, it) }
     single { createTeamSeasonReportViewModel(this, it) }
-    single { createTeamShotChartViewModel(this, it) }
-    single { createUnknownShotPointsViewModel(this, it) }
-    single { createUpdateNotificationTokenViewModel(this, it) }
-    single { createUserTypeViewModel(this, it) }
-    single { createUserStatusViewModel(this, it) }
-    single { createTrackingCourtViewModel(this, it) }
-    single { createRosterViewModel(this, it) }
-    single { createTeamSortedStatsViewModel(this, it) }
-    single { createTeamStatsPerMinuteViewModel(this, it) }
     single { createTeamGamesSelectionViewModel(this, it) }
-}
-
-/**
- * The scope.get calls are passed positionally, so their order must match the constructor's
- * parameter order. Each type has to be defined in some loaded module, or creation throws.
- */
-private fun createTeamSeasonLineupsViewModel(scope: Scope, parametersHolder: ParametersHolder) : TeamSeasonLineupsViewModel {
-    return TeamSeasonLineupsViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetTeamLineupsTotalStatsInteractor>(),
-    )
-}
-
-/**
- * FetchTeamGamesInteractor is also requested by TeamGamesSelectionViewModel. Both receive whatever
- * instance that type's own definition hands out.
- */
-private fun createTeamProfileViewModel(scope: Scope, parametersHolder: ParametersHolder): TeamProfileViewModel {
-    return TeamProfileViewModel(
-        scope.get<GetTeamInteractor>(),
-        scope.get<GetTeamLastGameTypeInteractor>(),
-        scope.get<GetGameTypesInteractor>(),
-        scope.get<GetTeamResultsAverageInteractor>(),
-        scope.get<FetchTeamGamesInteractor>(),
-        scope.get<AuthPrefsRepository>(),
-    )
 }
 
 /**
@@ -111,79 +72,6 @@ private fun createTeamSeasonReportViewModel(scope: Scope, parametersHolder: Para
         scope.get<GetTeamSeasonOverallResultsInteractor>(),
         scope.get<GetTeamBoxScoreInteractor>(),
         scope.get<GetTeamShotsInteractor>(),
-    )
-}
-
-private fun createTeamShotChartViewModel(scope: Scope, parametersHolder: ParametersHolder) : TeamShotChartViewModel {
-    return TeamShotChartViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetTeamShotsInteractor>(),
-    )
-}
-
-private fun createUnknownShotPointsViewModel(scope: Scope, parametersHolder: ParametersHolder) : UnknownShotPointsViewModel {
-    return UnknownShotPointsViewModel(
-        scope.get<GameDetailsRepository>(),
-    )
-}
-
-/**
- * No lookups are made, so this instance can be created even when no repository or interactor
- * definitions are loaded.
- */
-private fun createUpdateNotificationTokenViewModel(scope: Scope, parametersHolder: ParametersHolder) : UpdateNotificationTokenViewModel {
-    return UpdateNotificationTokenViewModel()
-}
-
-private fun createUserTypeViewModel(scope: Scope, parametersHolder: ParametersHolder) : UserTypeViewModel {
-    return UserTypeViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<SetUserTypeInteractor>(),
-    )
-}
-
-private fun createUserStatusViewModel(scope: Scope, parametersHolder: ParametersHolder) : UserStatusViewModel {
-    return UserStatusViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<ValidateIosReceiptInteractor>(),
-        scope.get<SetUserStatusInteractor>(),
-    )
-}
-
-/**
- * Eight lookups, the most of any view model here. It takes GamePrefsRepository, not
- * AuthPrefsRepository, alongside the seven tracking and game-storage interactors.
- */
-private fun createTrackingCourtViewModel(scope: Scope, parametersHolder: ParametersHolder) : TrackingCourtViewModel {
-    return TrackingCourtViewModel(
-        scope.get<ChangePlayerActionInteractor>(),
-        scope.get<TrackActionInteractor>(),
-        scope.get<TrackAlreadyCreatedActionInteractor>(),
-        scope.get<TrackTeamActionInteractor>(),
-        scope.get<TrackOnlyTeamActionInteractor>(),
-        scope.get<TrackSubstitutionInteractor>(),
-        scope.get<StoreNewGameInteractor>(),
-        scope.get<GamePrefsRepository>(),
-    )
-}
-
-private fun createRosterViewModel(scope: Scope, parametersHolder: ParametersHolder) : RosterViewModel {
-    return RosterViewModel(
-        scope.get<GetPlayersGlobalStatsInteractor>(),
-    )
-}
-
-private fun createTeamSortedStatsViewModel(scope: Scope, parametersHolder: ParametersHolder) : TeamSortedStatsViewModel {
-    return TeamSortedStatsViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetSortedTeamStatsInteractor>(),
-    )
-}
-
-private fun createTeamStatsPerMinuteViewModel(scope: Scope, parametersHolder: ParametersHolder) : TeamStatsPerMinuteViewModel {
-    return TeamStatsPerMinuteViewModel(
-        scope.get<AuthPrefsRepository>(),
-        scope.get<GetTeamStatsPerMinuteInteractor>(),
     )
 }
 

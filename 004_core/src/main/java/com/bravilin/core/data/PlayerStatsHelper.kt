@@ -1,0 +1,7 @@
+package com.bravilin.core.data
+
+import com.bravilin.core.data.database.StatsLocalSource
+
+class PlayerStatsHelper(
+    private val statsLocalSource: StatsLocalSource
+)

@@ -1,0 +1,5 @@
+package com.bravilin.core.data.preferences
+
+import com.bravilin.core.domain.repositories.preferences.GamePrefsRepository
+
+class GamePreferencesDataSource : GamePrefsRepository

@@ -1,0 +1,6 @@
+package com.bravilin.core.domain.interactors
+
+class GetPlayerTeamSeasonOverallResultsInteractor(
+    private val getPlayerInteractor: GetPlayerInteractor,
+    private val getTeamSeasonOverallResultsInteractor: GetTeamSeasonOverallResultsInteractor
+)

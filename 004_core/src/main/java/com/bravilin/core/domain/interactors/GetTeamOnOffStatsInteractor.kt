@@ -1,0 +1,9 @@
+package com.bravilin.core.domain.interactors
+
+import com.bravilin.core.data.GamesInfoCache
+
+class GetTeamOnOffStatsInteractor(
+    private val getTeamInteractor: GetTeamInteractor,
+    private val fetchTeamGamesInteractor: FetchTeamGamesInteractor,
+    private val gamesStatsCache: GamesInfoCache
+)

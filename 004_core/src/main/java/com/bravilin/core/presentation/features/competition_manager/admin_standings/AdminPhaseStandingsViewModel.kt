@@ -1,0 +1,3 @@
+package com.bravilin.core.presentation.features.competition_manager.admin_standings
+
+class AdminPhaseStandingsViewModel

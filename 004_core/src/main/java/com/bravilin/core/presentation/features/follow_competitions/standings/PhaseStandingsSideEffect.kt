@@ -1,0 +1,5 @@
+package com.bravilin.core.presentation.features.follow_competitions.standings
+
+sealed class PhaseStandingsSideEffect {
+    object FetchStandingsError : PhaseStandingsSideEffect()
+}

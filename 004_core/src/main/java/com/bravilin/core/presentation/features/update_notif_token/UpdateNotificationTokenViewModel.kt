@@ -1,0 +1,3 @@
+package com.bravilin.core.presentation.features.update_notif_token
+
+class UpdateNotificationTokenViewModel
