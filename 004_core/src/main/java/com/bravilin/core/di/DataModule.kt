@@ -169,13 +169,9 @@ import org.koin.dsl.module
  * driver's definition and its lookup must use the same constant, or resolution fails at runtime.
  */
 private const val TEAMS_DB_DRIVER = "teams-db-driver"
-
 private const val STATS_DB_DRIVER = "stats-db-driver"
-
 private const val GAMES_DB_DRIVER = "games-db-driver"
-
 private const val GAME_DETAILS_DB_DRIVER = "game-details-db-driver"
-
 private const val COMPETITIONS_DB_DRIVER = "competitions-db-driver"
 
 /**
@@ -233,6 +229,12 @@ val dataModule = module {
     singleOf(::BackupPlayersInteractor)
     singleOf(::UploadPlayerPictureInteractor)
     singleOf(::GetAllPlayerPicsToUpload)
+    /**
+     * Every interactor here is a Koin single, so one instance is shared per started Koin application
+     * and built lazily on first request. Each get() is resolved from the constructor parameter's type,
+     * so that type must be bound in another loaded module, or resolution fails at runtime the first
+     * time the interactor is requested.
+     */
     // GamesInteractor => GamesRepository
     single<GetGameInteractor> { GetGameInteractor(get()) }
     single<GetLastGameInteractor> { GetLastGameInteractor(get()) }
@@ -275,6 +277,8 @@ val dataModule = module {
         // will not compile.
         GetPlayerGameStatsInteractor(get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
+    // Koin singletons for the team statistics, action tracking, follower management and live game
+    // interactors, each built from the dependencies it resolves from its scope.
 
     single {
         GetTeamSeasonSummaryHighsInteractor(
@@ -373,6 +377,11 @@ val dataModule = module {
             getTeamBoxScoreInteractor = get()
         )
     }
+    /**
+     * Every definition here is a single, so each interactor is built once per Koin container, lazily
+     * on its first lookup, and that one instance is shared by all callers. A missing dependency fails
+     * at that lookup, not when the module loads.
+     */
 
     single {
         // Each get() resolves by the parameter's declared type, and the named arguments only make

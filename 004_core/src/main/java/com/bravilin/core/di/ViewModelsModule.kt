@@ -271,6 +271,8 @@ private fun Module.registerViewModels(module: Module) {
             gamesInfoCache = get()
         )
     }
+    // Koin module with the view models. Each entry builds a single view model by
+    // pulling its dependencies out of the scope and passing them to its constructor.
 
     // ========================================
     // DASHBOARD
@@ -401,6 +403,12 @@ private fun Module.registerViewModels(module: Module) {
     single { createHomeViewModel(this, it) }
     single { createPlayToPlayCoreViewModel(this, it) }
     single { createLiveGameLifecycleViewModel(this, it) }
+    /**
+     * Each single keeps one instance per Koin container, created lazily on first request, so every
+     * caller gets the same view model and shares its state. The bound type is the factory's inferred
+     * return type, so declaring a supertype return would change the lookup key. Declaration order here
+     * does not affect resolution.
+     */
     // PlayerProfileViewModel y sus dependencias
     single { params ->
         createPlayerProfileViewModel(this, params)
@@ -434,6 +442,7 @@ private fun Module.registerViewModels(module: Module) {
     single { params ->
         createFollowLiveGameViewModel(this, params)
     }
+    // ViewModels Module which provides the ViewModels that require these dependencies.
     // Koin's single keeps one ProfileViewModel for the life of the Koin context and builds it only
     // on first request, so its state outlives any one screen and every caller shares it. Each
     // get() is resolved by parameter type from definitions in other loaded modules; if any of
@@ -516,6 +525,10 @@ private fun Module.registerViewModels(module: Module) {
             getTeamLineupsTotalStatsInteractor = get(),
         )
     }
+    /**
+     * Each entry is a Koin single, so the view model is built once per started Koin application, on
+     * first request. Every later caller gets that same instance and shares its state.
+     */
     // Dependencies are resolved only when a view model is first requested. A missing binding
     // therefore throws at that point, not when this module is loaded.
     single { createTeamSeasonLineupsViewModel(this, it) }
@@ -559,6 +572,7 @@ private fun Module.registerViewModels(module: Module) {
     single { createTeamPlayerCompositionStatsViewModel(this) }
     single { createCompetitionInfoViewModel(this) }
     single { createCompetitionInfoManagerViewModel(this) }
+    // Registers the app's view models in the root scope, each one as a singleton.
     // New view models are added by appending another single { new(::X) } line here. The import
     // above must point at the exact class, because the type in the reference is also the key
     // callers use with get() or inject().
