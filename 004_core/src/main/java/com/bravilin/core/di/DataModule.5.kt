@@ -36,7 +36,7 @@ val dataModule = module {
         GetTeamPerGameAvgStatsInteractor(
             getTeamInteractor = get(),
             fetchTeamGamesInteractor = get(),
-            gamesCache = get()
+            gamesInfoCache = get()
         )
     }
 
@@ -48,7 +48,7 @@ val dataModule = module {
             getTeamStatsInteractor = get(),
             getTeamInteractor = get(),
             fetchTeamGamesInteractor = get(),
-            gamesCache = get()
+            gamesInfoCache = get()
         )
     }
 }
