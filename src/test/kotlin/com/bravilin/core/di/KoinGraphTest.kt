@@ -34,7 +34,11 @@ class KoinGraphTest {
     fun everyDefinitionOfBothModulesResolves() {
         // The server client is registered by the remote part; the test supplies one.
         val remoteModule = module { single { BsaClientApi() } }
-        val koin = startKoin { modules(dataModule, viewModelsModule, remoteModule) }.koin
+        // No override allowed: a class registered twice fails the start.
+        val koin = startKoin {
+            allowOverride(false)
+            modules(dataModule, viewModelsModule, remoteModule)
+        }.koin
 
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.size > 200, "only ${definitions.size} definitions")
