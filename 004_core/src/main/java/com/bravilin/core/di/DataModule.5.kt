@@ -36,15 +36,7 @@ val dataModule = module {
         GetTeamPerGameAvgStatsInteractor(
             getTeamInteractor = get(),
             fetchTeamGamesInteractor = get(),
-            gamesCache = get()
-        )
-    }
-
-    single {
-        GetTeamSeasonSummaryHighsInteractor(
-            getTeamInteractor = get(),
-            fetchTeamGamesInteractor = get(),
-            gamesCache = get()
+            gamesInfoCache = get()
         )
     }
 
@@ -56,97 +48,7 @@ val dataModule = module {
             getTeamStatsInteractor = get(),
             getTeamInteractor = get(),
             fetchTeamGamesInteractor = get(),
-            gamesCache = get()
-        )
-    }
-
-    single {
-        GetTeamSeasonOverallResultsInteractor(
-            getTeamInteractor = get(),
-            fetchTeamGamesInteractor = get(),
-            gamesCache = get()
-        )
-    }
-
-    // These trackers take no dependencies. As singles, any state one holds is shared by every
-    // consumer for the life of the Koin application.
-    single {
-        TrackActionInteractor()
-    }
-
-    single {
-        TrackAlreadyCreatedActionInteractor()
-    }
-
-    single {
-        TrackTeamActionInteractor()
-    }
-
-    single {
-        TrackOnlyTeamActionInteractor()
-    }
-
-    single {
-        TrackSubstitutionInteractor()
-    }
-
-    single { ChangePlayerActionInteractor() }
-
-    single {
-        FetchMyFollowedTeamRolesInteractor(get())
-    }
-    single {
-        FetchTeamFollowersInteractor(get())
-    }
-    single {
-        FetchUserLatestInfoInteractor(get())
-    }
-    single {
-        UpdateTeamFollowerRoleInteractor(get())
-    }
-    single {
-        DeleteFollowerInteractor(get())
-    }
-    single {
-        SetUserTypeInteractor(get())
-    }
-
-    single {
-        GetTeamLineupsTotalStatsInteractor(
-            gamesRepository = get(),
-            playersRepository = get(),
-            teamsRepository = get(),
-            gamesCache = get(),
-        )
-    }
-
-    single {
-        CreateLiveGameInteractor(get())
-    }
-    single {
-        FinishLiveGameInteractor(get())
-    }
-    single {
-        GetLiveGameInfoInteractor(get())
-    }
-    single {
-        // Each positional get() takes its type from the parameter in that position, so swapping
-        // two parameters of different types needs no change here.
-        FetchLiveGamesInteractor(get(), get())
-    }
-    single {
-        FetchCategoryLiveGamesInteractor(get())
-    }
-    single {
-        GetSortedTeamStatsInteractor(
-            getTeamInteractor = get(),
-            getTeamBoxScoreInteractor = get()
-        )
-    }
-    single {
-        GetTeamStatsPerMinuteInteractor(
-            getTeamInteractor = get(),
-            getTeamBoxScoreInteractor = get()
+            gamesInfoCache = get()
         )
     }
 }
