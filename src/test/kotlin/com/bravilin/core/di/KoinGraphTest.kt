@@ -1,7 +1,6 @@
 package com.bravilin.core.di
 
 import com.bravilin.core.data.database.DATA_DIR_PROPERTY
-import com.bravilin.core.data.remote.BsaClientApi
 import java.io.File
 import java.nio.file.Files
 import kotlin.test.AfterTest
@@ -11,7 +10,6 @@ import kotlin.test.assertTrue
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 
 class KoinGraphTest {
     private lateinit var dataDir: File
@@ -32,12 +30,10 @@ class KoinGraphTest {
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionOfBothModulesResolves() {
-        // The server client is registered by the remote part; the test supplies one.
-        val remoteModule = module { single { BsaClientApi() } }
         // No override allowed: a class registered twice fails the start.
         val koin = startKoin {
             allowOverride(false)
-            modules(dataModule, viewModelsModule, remoteModule)
+            modules(dataModule, viewModelsModule)
         }.koin
 
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()

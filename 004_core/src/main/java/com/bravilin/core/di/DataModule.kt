@@ -14,6 +14,7 @@ import com.bravilin.core.data.database.StatsLocalSource
 import com.bravilin.core.data.database.TeamsDatabaseDriver
 import com.bravilin.core.data.database.TeamsLocalSource
 import com.bravilin.core.data.database.TestDbLiveGamesLocalSource
+import com.bravilin.core.data.remote.BsaClientApi
 import com.bravilin.core.data.datasources.AuthenticationDataSource
 import com.bravilin.core.data.datasources.CompetitionManagerDataSource
 import com.bravilin.core.data.datasources.GameDetailsDataSource
@@ -179,6 +180,9 @@ private const val COMPETITIONS_DB_DRIVER = "competitions-db-driver"
  * a matching definition somewhere, or creation fails at runtime.
  */
 val dataModule = module {
+    //Remote
+    single { BsaClientApi() }
+
     //Repositories
     singleOf(::AuthenticationDataSource) { bind<AuthenticationRepository>() }
     singleOf(::GameDetailsDataSource) { bind<GameDetailsRepository>() }
