@@ -64,7 +64,7 @@ class TeamGamesSelectionViewModel(
                     // toGameViewEntity cannot build, so the list can be shorter than the fetched
                     // one.
                     allTeamGames.filter { game ->
-                        game.gameId.hasTeamPlayedGame(teamNameToCheck = teamName)
+                        hasTeamPlayedGame(gameId = game.gameId, teamName = teamName)
                     }.mapNotNull { games ->
                         games.toGameViewEntity(
                             gamesInfoCache = gamesInfoCache,

@@ -1,0 +1,12 @@
+package com.bravilin.core.domain.repositories
+
+import com.bravilin.core.data.database.entities.GameDao
+import com.bravilin.core.data.database.entities.PlayerGameStatsDao
+
+interface GamesRepository {
+    /** Stores the games and their players' stat lines. */
+    suspend fun storeGames(games: List<GameDao>, playersStats: List<PlayerGameStatsDao>)
+
+    /** The stored games whose id names the team, oldest first. */
+    suspend fun fetchTeamGames(teamName: String): List<GameDao>
+}
