@@ -1,6 +1,5 @@
 package com.bravilin.core.presentation.features.games.entities
 
-import com.bravilin.core.presentation.helpers.getCurrentSeason
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,7 +12,7 @@ data class GameInfoData(
     val awayTeamStats: TeamGameStats = TeamGameStats(),
     val gameStateConfig: GameStateConfig? = null,
     val gameType: GameType? = null,
-    val season: String = getCurrentSeason()
+    val season: String = ""
 )
 
 /** One side's team totals in a game. */
