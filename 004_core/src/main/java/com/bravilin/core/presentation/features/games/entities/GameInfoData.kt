@@ -50,6 +50,9 @@ enum class GameType {
     GROUPS
 }
 
-/** A team's own plays, kept with the team's info; no job reads them yet. */
+/** A team's own plays, kept with the team's info; no job reads them yet, so all are equal. */
 @Serializable
-class TeamCustomPlays
+class TeamCustomPlays {
+    override fun equals(other: Any?): Boolean = other is TeamCustomPlays
+    override fun hashCode(): Int = 0
+}
