@@ -7,8 +7,11 @@ import com.bravilin.core.data.database.GamesLocalSource
 import com.bravilin.core.data.database.StatsLocalSource
 import com.bravilin.core.data.database.TeamsLocalSource
 import com.bravilin.core.data.remote.BsaClientApi
+import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class TeamsDataSource(
     private val teamLocalSource: TeamsLocalSource,
@@ -19,4 +22,13 @@ class TeamsDataSource(
     private val remote: BsaClientApi,
     private val playerStatsHelper: PlayerStatsHelper,
     private val gamesInfoCache: GamesInfoCache
-) : TeamsRepository
+) : TeamsRepository {
+
+    override suspend fun storeTeam(team: TeamDomainInfo) = withContext(Dispatchers.IO) {
+        teamLocalSource.insertTeam(team)
+    }
+
+    override suspend fun getTeam(teamLocalId: String): TeamDomainInfo? = withContext(Dispatchers.IO) {
+        teamLocalSource.fetchTeam(teamLocalId)
+    }
+}

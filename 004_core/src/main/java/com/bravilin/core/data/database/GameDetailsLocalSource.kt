@@ -1,9 +1,0 @@
-package com.bravilin.core.data.database
-
-import app.cash.sqldelight.db.SqlDriver
-import com.bravilin.core.data.GamesInfoCache
-
-class GameDetailsLocalSource(
-    private val gamesInfoCache: GamesInfoCache,
-    private val sqlDriver: SqlDriver
-)
