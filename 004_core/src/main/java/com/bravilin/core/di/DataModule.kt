@@ -156,6 +156,10 @@ import com.bravilin.core.domain.repositories.preferences.CourtPrefsRepository
 import com.bravilin.core.domain.repositories.preferences.GamePrefsRepository
 import com.bravilin.core.domain.repositories.preferences.TeamPrefsRepository
 import com.bravilin.core.presentation.features.player_global_stats.GetPlayersGlobalStatsInteractor
+import com.bravilin.core.domain.interactors.GetTeamIndividualSeasonHighsInteractor
+import com.bravilin.core.domain.interactors.GetTeamPerGameAvgStatsInteractor
+import com.bravilin.core.domain.interactors.GetPlayerBoxScoreInfoInteractor
+import com.bravilin.core.domain.interactors.GetTeamSeasonStatsInteractor
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -494,6 +498,34 @@ val dataModule = module {
     single { provideFollowTeamByIdInteractor(this, it) }
     single { provideGetAllMvpsInteractor(this, it) }
     single { provideGetFollowedTeamsInteractor(this, it) }
+
+    // Koin singletons for the team statistics, action tracking, follower management and live game
+    // interactors, each built from the dependencies it resolves from its scope.
+    single { GetPlayerBoxScoreInfoInteractor(get(), get(), get(), get(), get()) }
+    single { GetTeamSeasonStatsInteractor(get(), get(), get()) }
+
+    // Each single is built once, on first request, and reused after that. get() resolves by the
+    // type of the parameter it fills, so the order of definitions in the module does not matter,
+    // and a type with no loaded definition fails only when this interactor is first requested.
+    single {
+        GetTeamPerGameAvgStatsInteractor(
+            getTeamInteractor = get(),
+            fetchTeamGamesInteractor = get(),
+            gamesInfoCache = get()
+        )
+    }
+
+    // Unlike the other three season interactors, this one also needs getTeamStatsInteractor. All
+    // four resolve the same gamesCache type, so they share one instance if that type is declared
+    // as a single.
+    single {
+        GetTeamIndividualSeasonHighsInteractor(
+            getTeamStatsInteractor = get(),
+            getTeamInteractor = get(),
+            fetchTeamGamesInteractor = get(),
+            gamesInfoCache = get()
+        )
+    }
 }
 
 // Koin single definitions for the interactors of the team, game and player-stats

@@ -1,25 +1,12 @@
 package com.bravilin.core.domain.interactors
 
-import com.bravilin.core.data.GamesInfoCache
-import com.bravilin.core.data.PlayerStatsHelper
-import com.bravilin.core.data.database.GameDetailsDatabaseDriver
-import com.bravilin.core.data.database.GameDetailsLocalSource
-import com.bravilin.core.data.database.GamesDatabaseDriver
-import com.bravilin.core.data.database.GamesLocalSource
-import com.bravilin.core.data.database.StatsDatabaseDriver
-import com.bravilin.core.data.database.StatsLocalSource
-import com.bravilin.core.data.database.TeamsDatabaseDriver
-import com.bravilin.core.data.database.TeamsLocalSource
 import com.bravilin.core.data.database.entities.GameDao
 import com.bravilin.core.data.database.entities.PlayerGameStatsDao
-import com.bravilin.core.data.datasources.GamesDataSource
-import com.bravilin.core.data.datasources.PlayerStatsDataSource
-import com.bravilin.core.data.datasources.PlayersDataSource
-import com.bravilin.core.data.datasources.TeamsDataSource
-import com.bravilin.core.data.remote.BsaClientApi
+import com.bravilin.core.data.database.DATA_DIR_PROPERTY
+import com.bravilin.core.di.dataModule
+import com.bravilin.core.di.viewModelsModule
 import com.bravilin.core.domain.entities.PlayerDomainInfo
 import com.bravilin.core.domain.entities.SeasonHighType
-import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
 import com.bravilin.core.presentation.features.games.entities.GameInfoData
 import com.bravilin.core.presentation.features.games.entities.GameStateConfig
@@ -28,6 +15,7 @@ import com.bravilin.core.presentation.features.games.entities.TeamGameStats
 import com.bravilin.core.presentation.features.teams.TeamCoreInfo
 import com.bravilin.core.presentation.features.teams.toTeamDomainInfo
 import kotlinx.coroutines.runBlocking
+import org.koin.dsl.koinApplication
 import kotlinx.serialization.json.Json
 import java.nio.file.Files
 import kotlin.test.Test
@@ -110,28 +98,16 @@ class SeasonInteractorsTest {
         val getPlayerBoxScoreInfo: GetPlayerBoxScoreInfoInteractor
 
         init {
-            System.setProperty("bsa.dataDir", Files.createTempDirectory("bsa-data").toString())
-            val cache = GamesInfoCache()
-            val teamsLocal = TeamsLocalSource(TeamsDatabaseDriver().createDriver())
-            val statsLocal = StatsLocalSource(StatsDatabaseDriver().createDriver())
-            val gamesLocal = GamesLocalSource(cache, GamesDatabaseDriver().createDriver())
-            val gameDetailsLocal = GameDetailsLocalSource(cache, GameDetailsDatabaseDriver().createDriver())
-            val authPrefs = object : AuthPrefsRepository {}
-            val api = BsaClientApi()
-            val helper = PlayerStatsHelper(cache)
-            val teams = TeamsDataSource(teamsLocal, gamesLocal, statsLocal, gameDetailsLocal, authPrefs, api, helper, cache)
-            val players = PlayersDataSource(teamsLocal, api)
-            val games = GamesDataSource(gamesLocal, gameDetailsLocal, statsLocal, teamsLocal, authPrefs, teams, api, helper, cache)
-            val playerStats = PlayerStatsDataSource(statsLocal)
-            val getTeam = GetTeamInteractor(teams)
-            val fetchTeamGames = FetchTeamGamesInteractor(games)
-            getTeamSeasonStats = GetTeamSeasonStatsInteractor(getTeam, fetchTeamGames, cache)
-            getTeamPerGameAvgStats = GetTeamPerGameAvgStatsInteractor(getTeam, fetchTeamGames, cache)
-            getTeamIndividualSeasonHighs = GetTeamIndividualSeasonHighsInteractor(GetTeamStatsInteractor(playerStats), getTeam, fetchTeamGames, cache)
-            getPlayerBoxScoreInfo = GetPlayerBoxScoreInfoInteractor(
-                GetPlayerInteractor(players), getTeam, GetPlayerStatsInteractor(playerStats), fetchTeamGames, cache
-            )
-            runBlocking { store(StoreTeamInteractor(teams, players), StoreGamesInteractor(games)) }
+            System.setProperty(DATA_DIR_PROPERTY, Files.createTempDirectory("bsa-data").toString())
+            // The program's own graph, kept apart from the global Koin context of other tests.
+            val koin = koinApplication { modules(dataModule, viewModelsModule) }.koin
+            getTeamSeasonStats = koin.get()
+            getTeamPerGameAvgStats = koin.get()
+            getTeamIndividualSeasonHighs = koin.get()
+            getPlayerBoxScoreInfo = koin.get()
+            val storeTeams: StoreTeamInteractor = koin.get()
+            val storeGames: StoreGamesInteractor = koin.get()
+            runBlocking { store(storeTeams, storeGames) }
         }
 
         private suspend fun store(storeTeam: StoreTeamInteractor, storeGames: StoreGamesInteractor) {
