@@ -100,7 +100,8 @@ class SeasonInteractorsTest {
         init {
             System.setProperty(DATA_DIR_PROPERTY, Files.createTempDirectory("bsa-data").toString())
             // The program's own graph, kept apart from the global Koin context of other tests.
-            val koin = koinApplication { modules(dataModule, viewModelsModule) }.koin
+            val app = koinApplication { modules(dataModule, viewModelsModule) }
+            val koin = app.koin
             getTeamSeasonStats = koin.get()
             getTeamPerGameAvgStats = koin.get()
             getTeamIndividualSeasonHighs = koin.get()
@@ -108,6 +109,8 @@ class SeasonInteractorsTest {
             val storeTeams: StoreTeamInteractor = koin.get()
             val storeGames: StoreGamesInteractor = koin.get()
             runBlocking { store(storeTeams, storeGames) }
+            // The modules' singles are kept in the modules until the graph closes; the interactors keep theirs.
+            app.close()
         }
 
         private suspend fun store(storeTeam: StoreTeamInteractor, storeGames: StoreGamesInteractor) {

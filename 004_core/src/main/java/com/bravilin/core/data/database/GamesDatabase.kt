@@ -59,6 +59,20 @@ public class GamesQueries(
     )
   }
 
+  public fun <T : Any> fetchAllGames(mapper: (
+    game_id: String,
+    game_data: String,
+    game_played: String,
+  ) -> T): Query<T> = Query(-62_481_907, arrayOf("games"), driver, "Games.sq", "fetchAllGames", """
+  |SELECT game_id, game_data, game_played FROM games ORDER BY game_played
+  """.trimMargin()) { cursor ->
+    mapper(
+      cursor.getString(0)!!,
+      cursor.getString(1)!!,
+      cursor.getString(2)!!
+    )
+  }
+
   public fun insertGame(
     game_id: String,
     game_data: String,
@@ -72,6 +86,17 @@ public class GamesQueries(
           bindString(2, game_played)
         }
     notifyQueries(-1_190_334_512) { emit ->
+      emit("games")
+    }
+  }
+
+  public fun deleteGame(game_id: String) {
+    driver.execute(1_474_019_385, """
+        |DELETE FROM games WHERE game_id = ?
+        """.trimMargin(), 1) {
+          bindString(0, game_id)
+        }
+    notifyQueries(1_474_019_385) { emit ->
       emit("games")
     }
   }

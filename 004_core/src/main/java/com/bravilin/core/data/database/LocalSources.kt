@@ -27,11 +27,19 @@ class TeamsLocalSource(driver: SqlDriver) {
     }
 
     fun fetchTeam(teamLocalId: String): TeamDomainInfo? =
-        database.teamsQueries.fetchTeam(teamLocalId) { localId, prodId, teamHash, categoryId, teamInfo ->
-            val info = localJson.decodeFromString(TeamCoreInfo.serializer(), teamInfo)
-                .copy(localId = localId, prodId = prodId, teamHash = teamHash)
-            TeamDomainInfo(teamCoreInfo = info, categoryId = categoryId)
-        }.executeAsOneOrNull()
+        database.teamsQueries.fetchTeam(teamLocalId, ::toTeamDomainInfo).executeAsOneOrNull()
+
+    fun fetchAllTeams(): List<TeamDomainInfo> = database.teamsQueries.fetchAllTeams(::toTeamDomainInfo).executeAsList()
+
+    /** Deletes the team and its players. */
+    fun deleteTeam(teamLocalId: String) = database.transaction { database.teamsQueries.deleteTeam(teamLocalId) }
+
+    private fun toTeamDomainInfo(localId: String, prodId: String, teamHash: String, categoryId: String?, teamInfo: String) =
+        TeamDomainInfo(
+            teamCoreInfo = localJson.decodeFromString(TeamCoreInfo.serializer(), teamInfo)
+                .copy(localId = localId, prodId = prodId, teamHash = teamHash),
+            categoryId = categoryId
+        )
 
     fun insertPlayers(players: List<PlayerDomainInfo>) {
         database.transaction {
@@ -43,6 +51,10 @@ class TeamsLocalSource(driver: SqlDriver) {
 
     fun fetchPlayer(playerId: String): PlayerDomainInfo? =
         database.teamsQueries.fetchPlayer(playerId, ::PlayerDomainInfo).executeAsOneOrNull()
+
+    fun fetchAllPlayers(): List<PlayerDomainInfo> = database.teamsQueries.fetchAllPlayers(::PlayerDomainInfo).executeAsList()
+
+    fun deletePlayer(playerId: String) = database.teamsQueries.deletePlayer(playerId)
 }
 
 /** The players' box-score lines, one per player and game. */
@@ -69,6 +81,10 @@ class StatsLocalSource(driver: SqlDriver) {
 
     fun fetchTeamStats(teamLocalId: String): List<PlayerGameStatsDao> =
         database.statsQueries.fetchTeamStats(teamLocalId, ::toPlayerGameStatsDao).executeAsList()
+
+    fun fetchAllStats(): List<PlayerGameStatsDao> = database.statsQueries.fetchAllStats(::toPlayerGameStatsDao).executeAsList()
+
+    fun deleteGameStats(gameId: String) = database.statsQueries.deleteGameStats(gameId)
 
     private fun toPlayerGameStatsDao(
         gameId: String, playerId: String, teamLocalId: String, playerName: String, minutes: Long, points: Long,
@@ -99,6 +115,11 @@ class GamesLocalSource(
     /** Games whose id contains [text], oldest first. */
     fun fetchGamesWithIdContaining(text: String): List<GameDao> =
         database.gamesQueries.fetchGamesWithIdLike(text, ::GameDao).executeAsList()
+
+    /** Every stored game, oldest first. */
+    fun fetchAllGames(): List<GameDao> = database.gamesQueries.fetchAllGames(::GameDao).executeAsList()
+
+    fun deleteGame(gameId: String) = database.gamesQueries.deleteGame(gameId)
 }
 
 /** The games' details (plays, substitutions); no job reads or writes them yet. */

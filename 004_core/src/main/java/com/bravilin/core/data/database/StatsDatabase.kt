@@ -153,6 +153,66 @@ public class StatsQueries(
     )
   }
 
+  public fun <T : Any> fetchAllStats(mapper: (
+    game_id: String,
+    player_id: String,
+    team_local_id: String,
+    player_name: String,
+    minutes: Long,
+    points: Long,
+    two_pointers_made: Long,
+    two_pointers_attempted: Long,
+    three_pointers_made: Long,
+    three_pointers_attempted: Long,
+    free_throws_made: Long,
+    free_throws_attempted: Long,
+    offensive_rebounds: Long,
+    defensive_rebounds: Long,
+    rebounds: Long,
+    assists: Long,
+    turnovers: Long,
+    steals: Long,
+    blocks: Long,
+    fouls: Long,
+  ) -> T): Query<T> = Query(790_245_116, arrayOf("player_game_stats"), driver, "Stats.sq", "fetchAllStats", """
+  |SELECT game_id, player_id, team_local_id, player_name, minutes, points, two_pointers_made, two_pointers_attempted, three_pointers_made, three_pointers_attempted, free_throws_made, free_throws_attempted, offensive_rebounds, defensive_rebounds, rebounds, assists, turnovers, steals, blocks, fouls
+  |FROM player_game_stats
+  """.trimMargin()) { cursor ->
+    mapper(
+      cursor.getString(0)!!,
+      cursor.getString(1)!!,
+      cursor.getString(2)!!,
+      cursor.getString(3)!!,
+      cursor.getLong(4)!!,
+      cursor.getLong(5)!!,
+      cursor.getLong(6)!!,
+      cursor.getLong(7)!!,
+      cursor.getLong(8)!!,
+      cursor.getLong(9)!!,
+      cursor.getLong(10)!!,
+      cursor.getLong(11)!!,
+      cursor.getLong(12)!!,
+      cursor.getLong(13)!!,
+      cursor.getLong(14)!!,
+      cursor.getLong(15)!!,
+      cursor.getLong(16)!!,
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
+      cursor.getLong(19)!!
+    )
+  }
+
+  public fun deleteGameStats(game_id: String) {
+    driver.execute(-1_210_733_508, """
+        |DELETE FROM player_game_stats WHERE game_id = ?
+        """.trimMargin(), 1) {
+          bindString(0, game_id)
+        }
+    notifyQueries(-1_210_733_508) { emit ->
+      emit("player_game_stats")
+    }
+  }
+
   public fun insertPlayerGameStats(
     game_id: String,
     player_id: String,

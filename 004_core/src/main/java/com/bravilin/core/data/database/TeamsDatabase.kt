@@ -82,6 +82,40 @@ public class TeamsQueries(
     )
   }
 
+  public fun <T : Any> fetchAllTeams(mapper: (
+    local_id: String,
+    prod_id: String,
+    team_hash: String,
+    category_id: String?,
+    team_info: String,
+  ) -> T): Query<T> = Query(-1_337_902_114, arrayOf("teams"), driver, "Teams.sq", "fetchAllTeams", """
+  |SELECT local_id, prod_id, team_hash, category_id, team_info FROM teams
+  """.trimMargin()) { cursor ->
+    mapper(
+      cursor.getString(0)!!,
+      cursor.getString(1)!!,
+      cursor.getString(2)!!,
+      cursor.getString(3),
+      cursor.getString(4)!!
+    )
+  }
+
+  public fun <T : Any> fetchAllPlayers(mapper: (
+    player_id: String,
+    team_local_id: String,
+    player_name: String,
+    player_number: String,
+  ) -> T): Query<T> = Query(1_852_640_573, arrayOf("players"), driver, "Teams.sq", "fetchAllPlayers", """
+  |SELECT player_id, team_local_id, player_name, player_number FROM players
+  """.trimMargin()) { cursor ->
+    mapper(
+      cursor.getString(0)!!,
+      cursor.getString(1)!!,
+      cursor.getString(2)!!,
+      cursor.getString(3)!!
+    )
+  }
+
   public fun insertTeam(
     local_id: String,
     prod_id: String,
@@ -120,6 +154,35 @@ public class TeamsQueries(
           bindString(3, player_number)
         }
     notifyQueries(-402_118_377) { emit ->
+      emit("players")
+    }
+  }
+
+  /** Deletes the team and its players. */
+  public fun deleteTeam(local_id: String) {
+    driver.execute(-905_347_266, """
+        |DELETE FROM teams WHERE local_id = ?
+        """.trimMargin(), 1) {
+          bindString(0, local_id)
+        }
+    driver.execute(-905_347_265, """
+        |DELETE FROM players WHERE team_local_id = ?
+        """.trimMargin(), 1) {
+          bindString(0, local_id)
+        }
+    notifyQueries(-905_347_266) { emit ->
+      emit("players")
+      emit("teams")
+    }
+  }
+
+  public fun deletePlayer(player_id: String) {
+    driver.execute(2_016_485_740, """
+        |DELETE FROM players WHERE player_id = ?
+        """.trimMargin(), 1) {
+          bindString(0, player_id)
+        }
+    notifyQueries(2_016_485_740) { emit ->
       emit("players")
     }
   }

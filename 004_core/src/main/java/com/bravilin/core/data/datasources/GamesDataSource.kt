@@ -9,6 +9,8 @@ import com.bravilin.core.data.database.TeamsLocalSource
 import com.bravilin.core.data.database.entities.GameDao
 import com.bravilin.core.data.database.entities.PlayerGameStatsDao
 import com.bravilin.core.data.remote.BsaClientApi
+import com.bravilin.core.data.remote.RemoteCollection
+import com.bravilin.core.data.remote.toRecord
 import com.bravilin.core.domain.repositories.GamesRepository
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
@@ -38,5 +40,13 @@ class GamesDataSource(
     override suspend fun fetchTeamGames(teamName: String): List<GameDao> = withContext(Dispatchers.IO) {
         gamesLocalSource.fetchGamesWithIdContaining(toTeamNameToSearch(teamName))
             .filter { hasTeamPlayedGame(gameId = it.gameId, teamName = teamName) }
+    }
+
+    override suspend fun backupGames() {
+        val token = authPrefs.getToken() ?: return
+        val games = withContext(Dispatchers.IO) { gamesLocalSource.fetchAllGames() }
+        val playersStats = withContext(Dispatchers.IO) { statsLocalSource.fetchAllStats() }
+        if (games.isNotEmpty()) remote.store(token, RemoteCollection.GAMES, games.map { it.toRecord() })
+        if (playersStats.isNotEmpty()) remote.store(token, RemoteCollection.PLAYER_GAME_STATS, playersStats.map { it.toRecord() })
     }
 }

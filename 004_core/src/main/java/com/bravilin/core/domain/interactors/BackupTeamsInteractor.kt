@@ -4,4 +4,6 @@ import com.bravilin.core.domain.repositories.TeamsRepository
 
 class BackupTeamsInteractor(
     private val teamsRepository: TeamsRepository
-)
+) {
+    suspend operator fun invoke() = teamsRepository.backupTeams()
+}

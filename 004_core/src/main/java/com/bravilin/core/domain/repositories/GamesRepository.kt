@@ -9,4 +9,7 @@ interface GamesRepository {
 
     /** The stored games whose id names the team, oldest first. */
     suspend fun fetchTeamGames(teamName: String): List<GameDao>
+
+    /** Sends every local game and stat line to the server; nothing when signed out. */
+    suspend fun backupGames()
 }

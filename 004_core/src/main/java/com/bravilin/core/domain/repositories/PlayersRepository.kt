@@ -5,4 +5,7 @@ import com.bravilin.core.domain.entities.PlayerDomainInfo
 interface PlayersRepository {
     suspend fun storePlayers(players: List<PlayerDomainInfo>)
     suspend fun getPlayer(playerId: String): PlayerDomainInfo?
+
+    /** Sends every local player to the server; nothing when signed out. */
+    suspend fun backupPlayers()
 }

@@ -1,11 +1,16 @@
 package com.bravilin.core.data.database.entities
 
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
 /**
  * One player's box-score line in one game. Minutes are milliseconds.
  */
+@Serializable
 data class PlayerGameStatsDao(
     val gameId: String,
     val playerId: String,
+    @SerialName("team_id")
     val teamLocalId: String,
     val playerName: String,
     val minutes: Long = 0,
