@@ -11,9 +11,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
+import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.app_name
+import com.rendanor.desktop.bsa_desktop.generated.resources.ic_app_icon
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 fun main() = application {
-    Window(onCloseRequest = ::exitApplication, title = "BSA Desktop") {
+    Window(
+        onCloseRequest = ::exitApplication,
+        title = stringResource(Res.string.app_name),
+        icon = painterResource(Res.drawable.ic_app_icon)
+    ) {
         App()
     }
 }
