@@ -17958,8 +17958,8 @@ private fun init_season_report_button(): StringResource =
 )
 
 /**
- * This forwards to the cached property. The subtitle's locale variants run from 82 bytes (zh-CN)
- * to 130 bytes (it, pt-BR, pt-PT), so layouts using it should allow for the longer translations.
+ * This forwards to the cached property. The subtitle's locale variants run from 66 bytes (zh-CN)
+ * to 86 bytes (el, it, pt-BR, pt-PT), so layouts using it should allow for the longer translations.
  */
 public val Res.string.season_report_subtitle: StringResource
   get() = CommonMainString1.season_report_subtitle
