@@ -14,12 +14,21 @@ import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
+import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.app_name
+import com.rendanor.desktop.bsa_desktop.generated.resources.ic_app_icon
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
     application {
-        Window(onCloseRequest = ::exitApplication, title = "BSA Desktop") {
+        Window(
+            onCloseRequest = ::exitApplication,
+            title = stringResource(Res.string.app_name),
+            icon = painterResource(Res.drawable.ic_app_icon)
+        ) {
             App()
         }
     }
