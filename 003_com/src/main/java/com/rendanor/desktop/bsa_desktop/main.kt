@@ -5,10 +5,18 @@
  */
 package com.rendanor.desktop.bsa_desktop
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabNavigator
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
@@ -35,11 +43,32 @@ fun main() {
 }
 
 /**
- * The window's content.
+ * The navigation tabs in their order; each joins as its screen comes into the build.
+ */
+internal val tabs: List<Tab> = listOf()
+
+/**
+ * The window's content: a navigation rail with the tabs and the current tab beside it.
  */
 @Composable
 fun App() {
     MaterialTheme {
-        Surface(modifier = Modifier.fillMaxSize()) {}
+        Surface(modifier = Modifier.fillMaxSize()) {
+            if (tabs.isNotEmpty()) TabNavigator(tabs.first()) { navigator ->
+                Row {
+                    NavigationRail {
+                        tabs.forEach { tab ->
+                            NavigationRailItem(
+                                selected = navigator.current == tab,
+                                onClick = { navigator.current = tab },
+                                icon = { tab.options.icon?.let { Icon(it, contentDescription = null) } },
+                                label = { Text(tab.options.title) }
+                            )
+                        }
+                    }
+                    CurrentTab()
+                }
+            }
+        }
     }
 }
