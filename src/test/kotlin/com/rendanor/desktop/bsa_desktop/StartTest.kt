@@ -2,15 +2,36 @@ package com.rendanor.desktop.bsa_desktop
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.v2.runComposeUiTest
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import com.bravilin.core.data.database.DATA_DIR_PROPERTY
+import com.bravilin.core.di.dataModule
+import com.bravilin.core.di.viewModelsModule
+import java.nio.file.Files
+import kotlin.test.AfterTest
 import kotlin.test.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 @OptIn(ExperimentalTestApi::class)
 class StartTest {
+    private val dataDir = Files.createTempDirectory("bsa-data").toFile()
+
+    @AfterTest
+    fun stop() {
+        stopKoin()
+        System.clearProperty(DATA_DIR_PROPERTY)
+        dataDir.deleteRecursively()
+    }
+
     @Test
     fun windowContentComposes() = runComposeUiTest {
+        // The graph as main() starts it, on a fresh data folder.
+        System.setProperty(DATA_DIR_PROPERTY, dataDir.path)
+        startKoin { modules(dataModule, viewModelsModule) }
         setContent { App() }
         waitForIdle()
-        onRoot().assertExists()
+        // The window's root, and above it the sign-in dialog while signed out.
+        onAllNodes(isRoot()).onFirst().assertExists()
     }
 }

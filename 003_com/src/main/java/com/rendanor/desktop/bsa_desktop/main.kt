@@ -69,6 +69,7 @@ fun App() {
                     CurrentTab()
                 }
             }
+            SignInDialog()
         }
     }
 }
