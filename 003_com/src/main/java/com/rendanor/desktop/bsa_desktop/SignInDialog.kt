@@ -57,10 +57,10 @@ fun SignInDialog(
                 Text(stringResource(Res.string.login_trigger_title))
                 listOf(Res.string.login_trigger_first_bullet, Res.string.login_trigger_second_bullet, Res.string.login_trigger_third_bullet)
                     .forEach { Text("• " + stringResource(it)) }
-                Text(stringResource(Res.string.link_mobile_identifier_dialog_title))
                 OutlinedTextField(
                     value = identifier,
                     onValueChange = { identifier = it; failed = false },
+                    label = { Text(stringResource(Res.string.link_mobile_identifier_dialog_title)) },
                     placeholder = { Text(stringResource(Res.string.link_mobile_identifier_dialog_hint)) },
                     singleLine = true,
                     isError = failed
