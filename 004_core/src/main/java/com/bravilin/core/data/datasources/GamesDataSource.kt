@@ -42,6 +42,10 @@ class GamesDataSource(
             .filter { hasTeamPlayedGame(gameId = it.gameId, teamName = teamName) }
     }
 
+    override suspend fun fetchGames(): List<GameDao> = withContext(Dispatchers.IO) { gamesLocalSource.fetchAllGames() }
+
+    override suspend fun fetchGamesStats(): List<PlayerGameStatsDao> = withContext(Dispatchers.IO) { statsLocalSource.fetchAllStats() }
+
     override suspend fun backupGames() {
         val token = authPrefs.getToken() ?: return
         val games = withContext(Dispatchers.IO) { gamesLocalSource.fetchAllGames() }

@@ -44,6 +44,10 @@ class TeamsDataSource(
     }
 
     /** Throws when signed out or when a call fails; nothing local changes then. */
+    override suspend fun getAllPremiumTeamNames(): List<String> = withContext(Dispatchers.IO) {
+        teamLocalSource.fetchAllTeams().filter { it.isPremiumTeam }.map { it.teamName }
+    }
+
     override suspend fun fetchUserLatestInfo(): UserLatestInfo {
         val token = checkNotNull(authPrefs.getToken()) { "Not signed in" }
         return UserLatestInfo(

@@ -4,4 +4,6 @@ import com.bravilin.core.domain.repositories.TeamsRepository
 
 class GetAllPremiumTeamNamesInteractor(
     private val teamsRepository: TeamsRepository
-)
+) {
+    suspend operator fun invoke(): List<String> = teamsRepository.getAllPremiumTeamNames()
+}

@@ -1,5 +1,6 @@
 package com.bravilin.core.presentation.features.games.entities
 
+import com.bravilin.core.presentation.features.basketball_court.entities.ShotPoint
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,7 +13,9 @@ data class GameInfoData(
     val awayTeamStats: TeamGameStats = TeamGameStats(),
     val gameStateConfig: GameStateConfig? = null,
     val gameType: GameType? = null,
-    val season: String = ""
+    val season: String = "",
+    /** Each player's shots in the game, by player id. */
+    val playersShotPoints: Map<String, List<ShotPoint>> = emptyMap()
 )
 
 /** One side's team totals in a game. */
