@@ -1,7 +1,10 @@
 package screens.home.tabs
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,6 +17,14 @@ import com.bravilin.core.presentation.features.backup.BackUpViewModel
 import com.bravilin.core.presentation.features.games.GamesAction
 import com.bravilin.core.presentation.features.games.GamesSideEffect
 import com.bravilin.core.presentation.features.games.GamesViewModel
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabOptions
+import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.ic_games
+import com.rendanor.desktop.bsa_desktop.generated.resources.navigation_games
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 
 import screens.games.GameTabLayout
 import screens.games.GamesList
@@ -80,4 +91,28 @@ private fun fetchGames(
 ) {
     gamesViewModel.dispatch(GamesAction.FetchGames("", null))
     backUpViewModel.dispatch(BackUpAction.DesktopBackUpData)
+}
+
+/**
+ * The Games tab: the synced games with a search, and the pages of the game selected. Opening it
+ * fetches the games and backs up the desktop data.
+ */
+object GamesTab : Tab {
+    override val options: TabOptions
+        @Composable
+        get() = TabOptions(
+            index = 1u,
+            title = stringResource(Res.string.navigation_games),
+            icon = painterResource(Res.drawable.ic_games)
+        )
+
+    @Composable
+    override fun Content() {
+        val gamesViewModel = koinInject<GamesViewModel>()
+        val backUpViewModel = koinInject<BackUpViewModel>()
+        val gamesState by gamesViewModel.observeState().collectAsState()
+        LaunchedEffect(Unit) { fetchGames(gamesViewModel, backUpViewModel) }
+        SideEffectHandler(gamesViewModel)
+        Row { GamesListContent(gamesState.games) }
+    }
 }

@@ -29,7 +29,8 @@ internal class BoxScoreHeaderContent(
                     headerFilterColumnIndex.value = columnIndex
                     isHeaderFilterAscending.value = true
                 }
-                sortedGameBoxScoreStats.value = sortedGameBoxScoreStats.value.toggleSortBy(
+                sortedGameBoxScoreStats.value = toggleSortBy(
+                    sortedGameBoxScoreStats.value,
                     { item ->
                         when (columnIndex) {
                             // Visible columns 0 and 1 sort by player number and name rather than

@@ -1,0 +1,35 @@
+package screens.games
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.PrimaryScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.bravilin.core.presentation.features.games.GamesViewModel
+import org.koin.compose.koinInject
+import screens.games.pages.boxscore.GameBoxScorePage
+
+/**
+ * The pages of the game [gameId] of the games list: the box score of each team. When
+ * [isPremiumContent], the game is not a premium team's and its premium rows stay blurred.
+ */
+@Composable
+fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
+    val gamesState by koinInject<GamesViewModel>().observeState().collectAsState()
+    val game = gamesState.games.firstOrNull { it.gameId == gameId } ?: return
+    var pageIndex by remember(gameId) { mutableStateOf(0) }
+    val boxScores = game.teamsBoxScores
+    Column {
+        PrimaryScrollableTabRow(selectedTabIndex = pageIndex) {
+            boxScores.forEachIndexed { index, boxScore ->
+                Tab(selected = index == pageIndex, onClick = { pageIndex = index }, text = { Text(boxScore.teamName) })
+            }
+        }
+        GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
+    }
+}
