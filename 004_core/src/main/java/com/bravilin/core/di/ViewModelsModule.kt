@@ -55,6 +55,7 @@ import com.bravilin.core.domain.interactors.GetGameTypesInteractor
 import com.bravilin.core.domain.interactors.GetGamesCountInteractor
 import com.bravilin.core.domain.interactors.GetLiveGameInfoInteractor
 import com.bravilin.core.domain.interactors.GetPlayerAdvancedStatsInteractor
+import com.bravilin.core.domain.interactors.GetPlayerBoxScoreInfoInteractor
 import com.bravilin.core.domain.interactors.GetPlayerCompositionsStatsInteractor
 import com.bravilin.core.domain.interactors.GetPlayerGameStatsInteractor
 import com.bravilin.core.domain.interactors.GetPlayerInteractor
@@ -68,6 +69,7 @@ import com.bravilin.core.domain.interactors.GetTeamCountInteractor
 import com.bravilin.core.domain.interactors.GetTeamIdByNameInteractor
 import com.bravilin.core.domain.interactors.GetTeamInfoInteractor
 import com.bravilin.core.domain.interactors.GetTeamInteractor
+import com.bravilin.core.domain.interactors.GetTeamIndividualSeasonHighsInteractor
 import com.bravilin.core.domain.interactors.GetTeamLastGameTypeInteractor
 import com.bravilin.core.domain.interactors.GetTeamLineupsTotalStatsInteractor
 import com.bravilin.core.domain.interactors.GetTeamOnOffStatsInteractor
@@ -168,12 +170,14 @@ import com.bravilin.core.presentation.features.manage_teams.ManageTeamsCoreViewM
 import com.bravilin.core.presentation.features.new_game.GameSettingsViewModel
 import com.bravilin.core.presentation.features.opponent_systems.OpponentSystemsViewModel
 import com.bravilin.core.presentation.features.player_advanced_stats.PlayerAdvancedStatsViewModel
+import com.bravilin.core.presentation.features.player_average_stats.PlayerAverageStatsViewModel
 import com.bravilin.core.presentation.features.player_boxscore.PlayerBoxScoreViewModel
 import com.bravilin.core.presentation.features.player_game_stats.PlayerGameStatsViewModel
 import com.bravilin.core.presentation.features.player_global_stats.GetPlayersGlobalStatsInteractor
 import com.bravilin.core.presentation.features.player_global_stats.PlayersGlobalStatsViewModel
 import com.bravilin.core.presentation.features.player_global_stats.RosterViewModel
 import com.bravilin.core.presentation.features.player_profile.PlayerProfileViewModel
+import com.bravilin.core.presentation.features.player_season_report.PlayerSeasonReportViewModel
 import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartViewModel
 import com.bravilin.core.presentation.features.profile.ProfileViewModel
 import com.bravilin.core.presentation.features.redeem_promo_code.RedeemPromoCodeViewModel
@@ -427,6 +431,16 @@ private fun Module.registerViewModels(module: Module) {
     // PlayerAdvancedStatsViewModel
     single { params ->
         createPlayerAdvancedStatsViewModel(this, params)
+    }
+
+    // PlayerSeasonReportViewModel y sus dependencias
+    single { params ->
+        createPlayerSeasonReportViewModel(this, params)
+    }
+
+    // PlayerAverageStatsViewModel
+    single { params ->
+        createPlayerAverageStatsViewModel(this, params)
     }
     // GameSettingsViewModel
     single { params ->
@@ -811,6 +825,33 @@ private fun createPlayerShotChartViewModel(scope: Scope, params: ParametersHolde
     PlayerShotChartViewModel(
         scope.get<AuthPrefsRepository>(),
         scope.get<GetPlayerShotChartInteractor>()
+    )
+
+/**
+ * GetPlayerBoxScoreInfoInteractor is also used by the season report view model.
+ */
+private fun createPlayerAverageStatsViewModel(scope: Scope, params: ParametersHolder) =
+    PlayerAverageStatsViewModel(
+        scope.get<AuthPrefsRepository>(),
+        scope.get<GetPlayerBoxScoreInfoInteractor>(),
+        scope.get<GetPlayerStatsInteractor>()
+    )
+
+/**
+ * GetTeamInteractor and GetPlayerInteractor are shared with the profile view model. Their lifetime
+ * depends on how they are registered, not on this factory. The player's season highs come from the
+ * team's individual season highs interactor, given the player.
+ */
+private fun createPlayerSeasonReportViewModel(scope: Scope, params: ParametersHolder) =
+    PlayerSeasonReportViewModel(
+        scope.get<GamePrefsRepository>(),
+        scope.get<GetPlayerInteractor>(),
+        scope.get<GetTeamInteractor>(),
+        scope.get<GetPlayerResultsBoxScoreInteractor>(),
+        scope.get<GetPlayerBoxScoreInfoInteractor>(),
+        scope.get<GetPlayerTeamSeasonOverallResultsInteractor>(),
+        scope.get<GetPlayerShotChartInteractor>(),
+        scope.get<GetTeamIndividualSeasonHighsInteractor>()
     )
 
 /**

@@ -10,7 +10,8 @@ import com.bravilin.core.presentation.helpers.filterGamesByGameType
 
 /**
  * Builds one row per individual stat category, each from the single player-game line holding the
- * team's highest value, counting only games that pass the game-type filter.
+ * team's highest value, counting only games that pass the game-type filter. Given a [playerId],
+ * only that player's lines count: the player's own season highs.
  */
 class GetTeamIndividualSeasonHighsInteractor(
     private val getTeamStatsInteractor: GetTeamStatsInteractor,
@@ -22,18 +23,21 @@ class GetTeamIndividualSeasonHighsInteractor(
     suspend operator fun invoke(
         teamLocalId: String,
         gameTypeToFilter: GameFilterType?,
+        playerId: String? = null,
     ): List<SeasonHighRowInfo> {
         return calculateIndividualTeamSeasonHighs(
             teamLocalId,
             gameTypeToFilter,
+            playerId,
         )
     }
 
     private suspend fun calculateIndividualTeamSeasonHighs(
         teamLocalId: String,
         gameTypeToFilter: GameFilterType?,
+        playerId: String?,
     ): List<SeasonHighRowInfo> {
-        val allTeamStats = getTeamStatsInteractor(teamLocalId)
+        val allTeamStats = getTeamStatsInteractor(teamLocalId).filter { playerId == null || it.playerId == playerId }
         // A missing team falls back to an empty name instead of failing.
         val teamName = getTeamInteractor(teamLocalId)?.teamName.orEmpty()
         val allTeamGames = fetchTeamGamesInteractor(teamName)
