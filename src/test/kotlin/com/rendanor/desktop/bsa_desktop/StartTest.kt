@@ -1,9 +1,8 @@
 package com.rendanor.desktop.bsa_desktop
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.v2.runComposeUiTest
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onFirst
 import com.bravilin.core.data.database.DATA_DIR_PROPERTY
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
@@ -25,13 +24,11 @@ class StartTest {
     }
 
     @Test
-    fun windowContentComposes() = runComposeUiTest {
-        // The graph as main() starts it, on a fresh data folder.
+    fun windowContentComposesWithItsTabs() = runComposeUiTest {
+        // As main() starts it.
         System.setProperty(DATA_DIR_PROPERTY, dataDir.path)
         startKoin { modules(dataModule, viewModelsModule) }
         setContent { App() }
-        waitForIdle()
-        // The window's root, and above it the sign-in dialog while signed out.
-        onAllNodes(isRoot()).onFirst().assertExists()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Games").fetchSemanticsNodes().isNotEmpty() }
     }
 }
