@@ -152,6 +152,7 @@ import com.bravilin.core.presentation.features.follow_competitions.teams.PhaseTe
 import com.bravilin.core.presentation.features.follow_team.FollowTeamViewModel
 import com.bravilin.core.presentation.features.followed_teams_fetcher.FetcherViewModel
 import com.bravilin.core.presentation.features.game_advanced_stats.GameAdvancedStatsViewModel
+import com.bravilin.core.presentation.features.game_analysis.GameAnalysisViewModel
 import com.bravilin.core.presentation.features.game_box_score.BoxScoreViewModel
 import com.bravilin.core.presentation.features.game_lineups.GameLineupsStatsViewModel
 import com.bravilin.core.presentation.features.game_on_off_data.GameOnOffDataViewModel
@@ -577,6 +578,7 @@ private fun Module.registerViewModels(module: Module) {
     // above must point at the exact class, because the type in the reference is also the key
     // callers use with get() or inject().
     single { new(::AdminPhaseStandingsViewModel) }
+    single { new(::GameAnalysisViewModel) }
 }
 
 // Builders for view models registered as Koin singles, each resolving its dependencies from the scope.

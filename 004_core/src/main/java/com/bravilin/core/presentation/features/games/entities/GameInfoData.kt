@@ -12,7 +12,11 @@ data class GameInfoData(
     val awayTeamStats: TeamGameStats = TeamGameStats(),
     val gameStateConfig: GameStateConfig? = null,
     val gameType: GameType? = null,
-    val season: String = ""
+    val season: String = "",
+    // The game's plays in order, and each side's starting five (player ids): see GamePlays.kt.
+    val plays: List<GamePlay> = emptyList(),
+    val homeStarters: List<String> = emptyList(),
+    val awayStarters: List<String> = emptyList()
 )
 
 /** One side's team totals in a game. */
