@@ -35,7 +35,7 @@ internal fun GameKey.text(quarters: Int) = when (this) {
     is GameKey.DecisiveFactor -> stringResource(
         if (won) Res.string.analysis_key_decisive_won
         else Res.string.analysis_key_decisive_lost,
-        label(factor),
+        factor.label(),
         wholePercent(team),
         wholePercent(rival)
     )
@@ -158,11 +158,11 @@ internal fun GameKey.text(quarters: Int) = when (this) {
 @Composable
 internal fun SeasonKey.text(quarters: Int) = when (this) {
     is SeasonKey.WinFactor -> stringResource(
-        Res.string.season_key_win_factor, label(factor),
+        Res.string.season_key_win_factor, factor.label(),
         wholePercent(inWins), wholePercent(inLosses)
     )
 
-    is SeasonKey.Trend -> stringResource(Res.string.season_key_trend, label(factor), wholePercent(recent), wholePercent(before))
+    is SeasonKey.Trend -> stringResource(Res.string.season_key_trend, factor.label(), wholePercent(recent), wholePercent(before))
 
     is SeasonKey.QuarterPattern -> stringResource(
         if (deviation > 0f) Res.string.season_key_quarter_best else Res.string.season_key_quarter_worst,

@@ -28,6 +28,7 @@ import com.bravilin.core.presentation.features.game_analysis.GameAnalysisSideEff
 import com.bravilin.core.presentation.features.game_analysis.GameAnalysisState
 import com.bravilin.core.presentation.features.game_analysis.GameAnalysisViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.*
 
 import components.atoms.FullScreenLoadingIndicator
 import components.atoms.HeaderTextView
@@ -175,7 +176,7 @@ internal fun GameAnalysisContent(
                 analysis.team.of(factor),
                 analysis.rival.of(factor),
                 analysis.seasonAverage?.of(factor),
-            ).map { it.wholePercent() }
+            ).map { wholePercent(it) }
         },
         decisiveFactor = decisiveKey?.factor,
         blurred = blurred,
@@ -189,7 +190,7 @@ internal fun GameAnalysisContent(
         AnalysisSection(title = stringResource(Res.string.analysis_efficiency_title)) {
             AnalysisTable(
                 headers = listOf(playerLabel, stringResource(Res.string.effective_fg_pctg_label), stringResource(Res.string.boxscore_fgm_fga)),
-                rows = analysis.efficiency.map { listOf(it.name, "${it.efgPctg.oneDecimal()}%", "${it.made}/${it.attempted}") },
+                rows = analysis.efficiency.map { listOf(it.name, "${oneDecimal(it.efgPctg)}%", "${it.made}/${it.attempted}") },
                 blurred = blurred,
                 onUpgrade = onUpgrade,
             )
@@ -218,7 +219,7 @@ internal fun GameAnalysisContent(
         AnalysisSection(title = stringResource(Res.string.analysis_plus_minus_title)) {
             AnalysisTable(
                 headers = listOf(playerLabel, stringResource(Res.string.boxscore_plus_minus)),
-                rows = analysis.plusMinus.map { listOf(it.name, it.value.signed()) },
+                rows = analysis.plusMinus.map { listOf(it.name, signed(it.value)) },
                 blurred = blurred,
                 onUpgrade = onUpgrade,
             )
