@@ -10,12 +10,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import com.bravilin.core.data.database.entities.GameChartCoreViewEntity
 import com.bravilin.core.presentation.features.games.GamesViewModel
+import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.analysis_keys_title
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import screens.games.pages.GameAnalysisPage
 import screens.games.pages.boxscore.GameBoxScorePage
 
 /**
- * The pages of the game [gameId] of the games list: the box score of each team. When
+ * The pages of the game [gameId] of the games list: the box score of each team, then its analysis. When
  * [isPremiumContent], the game is not a premium team's and its premium rows stay blurred.
  */
 @Composable
@@ -29,7 +34,9 @@ fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
             boxScores.forEachIndexed { index, boxScore ->
                 Tab(selected = index == pageIndex, onClick = { pageIndex = index }, text = { Text(boxScore.teamName) })
             }
+            Tab(selected = pageIndex == boxScores.size, onClick = { pageIndex = boxScores.size }, text = { Text(stringResource(Res.string.analysis_keys_title)) })
         }
-        GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
+        if (pageIndex < boxScores.size) GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
+        else GameAnalysisPage(remember(game) { GameChartCoreViewEntity(game.gameId, game.gamePlayed, game.gameInfo) })
     }
 }

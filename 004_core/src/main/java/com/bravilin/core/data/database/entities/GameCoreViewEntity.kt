@@ -1,6 +1,7 @@
 package com.bravilin.core.data.database.entities
 
 import com.bravilin.core.presentation.features.game_box_score.rows.TeamBoxScoreInfo
+import com.bravilin.core.presentation.features.games.entities.GameInfoData
 
 /**
  * A stored game as the games list shows it: its teams and score, whether one of its teams is
@@ -14,5 +15,6 @@ data class GameCoreViewEntity(
     val homePoints: Int,
     val awayPoints: Int,
     val isPremiumGame: Boolean,
-    val teamsBoxScores: List<TeamBoxScoreInfo>
+    val teamsBoxScores: List<TeamBoxScoreInfo>,
+    val gameInfo: GameInfoData = GameInfoData()
 )

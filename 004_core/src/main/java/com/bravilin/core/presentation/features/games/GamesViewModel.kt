@@ -115,7 +115,8 @@ class GamesViewModel(
             homePoints = gameInfo.homeTeamStats.points,
             awayPoints = gameInfo.awayTeamStats.points,
             isPremiumGame = teamNames.any { toTeamNameToSearch(it) in premiumTeamNames },
-            teamsBoxScores = boxScores
+            teamsBoxScores = boxScores,
+            gameInfo = gameInfo
         )
     }
 }
