@@ -25,6 +25,10 @@ class PlayersDataSource(
         teamsLocalSource.fetchPlayer(playerId)
     }
 
+    override suspend fun getTeamPlayers(teamLocalId: String): List<PlayerDomainInfo> = withContext(Dispatchers.IO) {
+        teamsLocalSource.fetchAllPlayers().filter { it.teamLocalId == teamLocalId }
+    }
+
     override suspend fun backupPlayers() {
         val token = authPrefs.getToken() ?: return
         val players = withContext(Dispatchers.IO) { teamsLocalSource.fetchAllPlayers() }

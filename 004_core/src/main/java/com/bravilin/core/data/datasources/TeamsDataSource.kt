@@ -43,6 +43,10 @@ class TeamsDataSource(
         teamLocalSource.fetchTeam(teamLocalId)
     }
 
+    override suspend fun getAllTeams(): List<TeamDomainInfo> = withContext(Dispatchers.IO) {
+        teamLocalSource.fetchAllTeams()
+    }
+
     /** Throws when signed out or when a call fails; nothing local changes then. */
     override suspend fun fetchUserLatestInfo(): UserLatestInfo {
         val token = checkNotNull(authPrefs.getToken()) { "Not signed in" }

@@ -7,6 +7,9 @@ interface TeamsRepository {
     suspend fun storeTeam(team: TeamDomainInfo)
     suspend fun getTeam(teamLocalId: String): TeamDomainInfo?
 
+    /** Every stored team. */
+    suspend fun getAllTeams(): List<TeamDomainInfo>
+
     /** The signed-in user's teams, players, games, stats and actions to delete from the server. */
     suspend fun fetchUserLatestInfo(): UserLatestInfo
 
