@@ -29,7 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.res.loadImageBitmap
+import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.unit.dp
 import co.touchlab.kermit.Logger
 import com.bravilin.core.presentation.features.dashboard.desktop.DashboardGameResult
@@ -53,6 +53,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.rebounds
 import com.rendanor.desktop.bsa_desktop.generated.resources.select_team_dialog_title
 import components.atoms.FullScreenLoadingIndicator
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.skia.Image as SkiaImage
 import org.jetbrains.compose.resources.stringResource
 import unnamed.BsaTheme
 import utils.collectSideEffect
@@ -175,4 +176,4 @@ private fun gameResultText(game: DashboardGameResult): String {
 
 /** The logo when it is a readable image file here; a server logo is not downloaded. */
 private fun loadLogo(path: String): ImageBitmap? =
-    runCatching { File(path).inputStream().use(::loadImageBitmap) }.getOrNull()
+    runCatching { SkiaImage.makeFromEncoded(File(path).readBytes()).toComposeImageBitmap() }.getOrNull()
