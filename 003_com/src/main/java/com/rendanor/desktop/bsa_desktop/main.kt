@@ -70,6 +70,7 @@ fun App() {
                     CurrentTab()
                 }
             }
+            SignInDialog()
         }
     }
 }
