@@ -28,6 +28,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.ic_app_icon
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
+import screens.home.tabs.DashboardTab
 import screens.home.tabs.GamesTab
 
 fun main() {
@@ -46,7 +47,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(GamesTab)
+internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.

@@ -2,6 +2,7 @@ package com.bravilin.core.domain.interactors
 
 import com.bravilin.core.domain.repositories.TeamsRepository
 
+/** The names of the stored teams that are premium. */
 class GetAllPremiumTeamNamesInteractor(
     private val teamsRepository: TeamsRepository
 ) {
