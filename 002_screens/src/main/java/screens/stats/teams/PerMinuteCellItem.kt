@@ -6,7 +6,7 @@ import com.bravilin.core.domain.entities.PlayerStatsPerMinute
 import screens.games.pages.boxscore.GenericCell
 import screens.games.pages.boxscore.isRowTextBlurred
 
-private class PerMinuteCellItem(
+internal class PerMinuteCellItem(
     private val columns: Int,
     private val columnIndexes: List<Int>,
     private val arePremiumStats: Boolean,
@@ -27,14 +27,12 @@ private class PerMinuteCellItem(
             0 -> GenericCell(playerPerMinute.playerNumber)
             1 -> GenericCell(playerPerMinute.playerName)
             else -> GenericCell(
-                text = getColumnInfo(
+                content = getColumnInfo(
                     playerPerMinute = playerPerMinute,
                     filterIndex = columnIndex,
                     onChangeFilter = filterMultiplier
                 ),
-                isTextAtEndOfRow = isRowTextBlurred(
-                    isPremiumUser = arePremiumStats, index = rowIndex
-                )
+                applyBlurEffect = isRowTextBlurred(arePremiumStats, rowIndex)
             )
         }
     }

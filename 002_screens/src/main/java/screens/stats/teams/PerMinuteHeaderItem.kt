@@ -9,7 +9,7 @@ import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.headerAt
 import screens.games.pages.boxscore.toggleSortBy
 
-private class PerMinuteHeaderItem(
+internal class PerMinuteHeaderItem(
     private val tableHeaders: List<String>,
     private val columnIndexes: List<Int>,
     private val headerFilterColumnIndex: MutableState<Int>,
@@ -35,8 +35,8 @@ private class PerMinuteHeaderItem(
                 // The direction is set first, so this sort already uses the new order. The result
                 // replaces the list state, so the cells recompose sorted.
                 sortedTeamStatsPerMinute.value = toggleSortBy(
-                    items = sortedTeamStatsPerMinute.value,
-                    getFilter = {
+                    sortedTeamStatsPerMinute.value,
+                    {
                         when (columnIndex) {
                             0 -> it.playerNumber
                             1 -> it.playerName
@@ -47,7 +47,7 @@ private class PerMinuteHeaderItem(
                             )
                         }
                     },
-                    ascending = isHeaderFilterAscending.value,
+                    isHeaderFilterAscending.value,
                 )
             }
         }
@@ -56,6 +56,6 @@ private class PerMinuteHeaderItem(
             if (isHeaderFilterAscending.value) SortHeaderAction.Ascending
             else SortHeaderAction.Descending
         else SortHeaderAction.None
-        HeaderCell(header = header, onSortClick = onClick, sortAction = sortAction)
+        HeaderCell(text = header, onClick = onClick, sortHeaderAction = sortAction)
     }
 }

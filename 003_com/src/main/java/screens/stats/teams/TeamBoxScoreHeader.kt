@@ -28,8 +28,8 @@ internal class TeamBoxScoreHeader(
                     isHeaderFilterAscending.value = true
                 }
 
-                sortedTeamBoxScoreStats.value = sortedTeamBoxScoreStats.value.toggleSortBy(
-                    by = { playerAvg ->
+                sortedTeamBoxScoreStats.value = toggleSortBy(
+                    sortedTeamBoxScoreStats.value, { playerAvg ->
                         when (columnIndex) {
                             // Columns 0 and 1 sort by number and name; every other column sorts by
                             // the getColumnInfo value for that column.
@@ -42,10 +42,10 @@ internal class TeamBoxScoreHeader(
                             )
                         }
                     },
-                    ascending = isHeaderFilterAscending.value
+                    isHeaderFilterAscending.value
                 )
             },
-            action = when {
+            sortHeaderAction = when {
                 // Only the active sort column shows an arrow.
                 columnIndex != headerFilterColumnIndex.value -> SortHeaderAction.None
                 isHeaderFilterAscending.value -> SortHeaderAction.Ascending

@@ -3,7 +3,7 @@ package screens.stats.teams
 import androidx.compose.runtime.Composable
 import screens.games.pages.boxscore.HeaderCell
 
-private class TeamShotZonesHeaderContent(private val headers: List<String>) :
+internal class TeamShotZonesHeaderContent(private val headers: List<String>) :
     @Composable (Int) -> Unit {
     @Composable
     override fun invoke(columnsIndex: Int) {

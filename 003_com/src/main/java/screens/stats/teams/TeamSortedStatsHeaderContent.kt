@@ -3,7 +3,7 @@ package screens.stats.teams
 import androidx.compose.runtime.Composable
 import screens.games.pages.boxscore.HeaderCell
 
-private class TeamSortedStatsHeaderContent(
+internal class TeamSortedStatsHeaderContent(
     private val tableHeaders: List<String>
 ) : @Composable (Int) -> Unit {
     @Composable

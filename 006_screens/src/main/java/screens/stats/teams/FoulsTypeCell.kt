@@ -12,7 +12,7 @@ import screens.games.pages.boxscore.HeaderCell
 import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.isRowTextBlurred
 
-private class FoulsTypeCell(
+internal class FoulsTypeCell(
     private val headers: List<String>,
     private val foulsTypeStats: List<FoulsTypeStats>,
     private val arePremiumStats: Boolean,
@@ -24,7 +24,7 @@ private class FoulsTypeCell(
     ) {
         if (rowIndex == 0) {
             HeaderCell(
-                title = headers[columnIndex],
+                text = headers[columnIndex],
                 onClick = remember { {} },
                 sortHeaderAction = SortHeaderAction.None
             )
@@ -32,11 +32,11 @@ private class FoulsTypeCell(
             // rowIndex.dec() skips the header row, so row 1 reads foulsTypeStats[0] and the blur
             // check gets 0. The list therefore needs at least rowIndex entries.
             GenericCell(
-                info = getFoulTypeValues(
+                content = getFoulTypeValues(
                     foulsTypeStats[rowIndex.dec()],
                     columnIndex
                 ),
-                isBlurredText = arePremiumStats.isRowTextBlurred(rowIndex = rowIndex.dec())
+                applyBlurEffect = isRowTextBlurred(arePremiumStats, rowIndex.dec())
             )
         }
     }

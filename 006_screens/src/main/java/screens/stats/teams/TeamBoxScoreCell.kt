@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.bravilin.core.domain.entities.PlayerBoxScoreCoreInfo
 import screens.games.pages.boxscore.GenericCell
 
-private class TeamBoxScoreCell(
+internal class TeamBoxScoreCell(
     private val columns: Int,
     private val columnIndexes: List<Int>,
     private val isAvgFilterSelected: Boolean,
@@ -23,12 +23,12 @@ private class TeamBoxScoreCell(
         val row = itemsIndex / columns
         val column = columnIndexes[itemsIndex % columns]
         GenericCell(
-            info = getColumnInfo(
-                stats = sortedTeamBoxScoreStats.value[row],
+            content = getColumnInfo(
+                playerBoxScoreStats = sortedTeamBoxScoreStats.value[row],
                 isAvgFilterSelected = isAvgFilterSelected,
                 columnIndex = column,
             ),
-            isBlurredText = isBlurredStats && row > 1,
+            applyBlurEffect = isBlurredStats && row > 1,
         )
     }
 }

@@ -23,9 +23,8 @@ internal class TeamShotZonesCell (
         val columnIndex = itemsIndex % columns
         // Blur is decided per row, so every cell in a row shares it.
         GenericCell(
-            text = getShotsTypeValues(shotsTypeStats[rowIndex], columnIndex),
-            isRowTextBlurred = isRowTextBlurred(arePremiumStats = arePremiumStats, rowNumber = rowIndex),
-            isCentered = true
+            content = getShotsTypeValues(shotsTypeStats[rowIndex], columnIndex),
+            applyBlurEffect = isRowTextBlurred(arePremiumStats = arePremiumStats, rowIndex = rowIndex)
         )
     }
 }

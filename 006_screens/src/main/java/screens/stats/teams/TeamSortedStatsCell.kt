@@ -31,12 +31,12 @@ internal class TeamSortedStatsCell (
             1 -> GenericCell(playerInfo.playerName)
             2 -> {
                 // The stat shown is picked from the player's averages by actionToFilter.
-                val playerStat = getSortedStat(playerInfo.playerAvgStats, actionToFilter)
+                val playerStat = getSortedStat(playerInfo.playerBoxScoreAvgStats, actionToFilter)
                 GenericCell(
-                    text = playerStat,
-                    isRowTextBlurred = isRowTextBlurred(
+                    content = playerStat,
+                    applyBlurEffect = isRowTextBlurred(
                         arePremiumStats = arePremiumStats,
-                        rowNumber = rowIndex
+                        rowIndex = rowIndex
                     )
                 )
             }

@@ -12,7 +12,7 @@ import screens.games.pages.boxscore.HeaderCell
 import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.isRowTextBlurred
 
-private class TurnoversTypeCell(
+internal class TurnoversTypeCell(
     private val headers: List<String>,
     private val turnoversTypeStats: List<TurnoversTypeStats>,
     private val arePremiumStats: Boolean,
@@ -26,7 +26,7 @@ private class TurnoversTypeCell(
             // The header click is a remembered empty lambda, kept the same across recompositions
             // and paired with SortHeaderAction.None.
             HeaderCell(
-                title = headers[columnIndex],
+                text = headers[columnIndex],
                 onClick = remember { {} },
                 sortHeaderAction = SortHeaderAction.None
             )
@@ -34,11 +34,11 @@ private class TurnoversTypeCell(
             // Data rows are shifted by one for the header: row 3 reads turnoversTypeStats[2], and
             // that same index decides blurring through isRowTextBlurred.
             GenericCell(
-                info = getTurnoverTypeValues(
+                content = getTurnoverTypeValues(
                     turnoversTypeStats[rowIndex.dec()],
                     columnIndex
                 ),
-                isBlurredText = arePremiumStats.isRowTextBlurred(rowIndex = rowIndex.dec())
+                applyBlurEffect = isRowTextBlurred(arePremiumStats, rowIndex.dec())
             )
         }
     }

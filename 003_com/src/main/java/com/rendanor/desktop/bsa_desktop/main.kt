@@ -30,6 +30,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
 import screens.home.tabs.DashboardTab
 import screens.home.tabs.GamesTab
+import screens.home.tabs.TeamsTab
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
@@ -47,7 +48,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab)
+internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab, TeamsTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.

@@ -466,7 +466,7 @@ val dataModule = module {
     single { GetGameTypesInteractor(get(), get()) }
     single { GetTeamLastGameTypeInteractor(get(), get()) }
     single { GetTeamResultsAverageInteractor(get(), get()) }
-    single { GetTeamBoxScoreInteractor(get(), get()) }
+    single { GetTeamBoxScoreInteractor(get(), get(), get(), get()) }
     single { provideBackupTeamsInteractor(this, it) }
     single { provideUploadTeamLogoInteractor(this, it) }
     single { provideGetAllTeamLogosToUpload(this, it) }

@@ -198,6 +198,12 @@ import com.bravilin.core.presentation.features.unknown_shot_points.UnknownShotPo
 import com.bravilin.core.presentation.features.update_notif_token.UpdateNotificationTokenViewModel
 import com.bravilin.core.presentation.features.user_type_survey.UserTypeViewModel
 import com.bravilin.core.utils.analytics.MetricsTrackerViewModel
+import com.bravilin.core.domain.interactors.GetTeamIndividualSeasonHighsInteractor
+import com.bravilin.core.domain.interactors.GetTeamSeasonStatsInteractor
+import com.bravilin.core.domain.interactors.GetTeamPerGameAvgStatsInteractor
+import com.bravilin.core.presentation.features.team_game_selection.TeamGamesSelectionViewModel
+import com.bravilin.core.presentation.features.team_season_report.TeamSeasonReportViewModel
+import com.bravilin.core.presentation.features.team_season_adv_report.TeamSeasonAdvancedReportViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.core.parameter.ParametersHolder
@@ -543,6 +549,9 @@ private fun Module.registerViewModels(module: Module) {
     single { createRosterViewModel(this, it) }
     single { createTeamSortedStatsViewModel(this, it) }
     single { createTeamStatsPerMinuteViewModel(this, it) }
+    single { createTeamSeasonReportViewModel(this, it) }
+    single { createTeamGamesSelectionViewModel(this, it) }
+    single { teamSeasonAdvancedReportViewModel(it) }
     single { playerBoxScoreViewModel(it) }
     single { desktopUpgradeViewModel(it) }
     single { competitionManagerViewModel(it) }
@@ -1142,3 +1151,49 @@ private fun createCompetitionInfoManagerViewModel(scope: Scope) = CompetitionInf
     authPrefs = scope.get<AuthPrefsRepository>(),
     competitionManagerRepository = scope.get(),
 )
+
+/**
+ * This one takes GamePrefsRepository rather than AuthPrefsRepository, unlike most team screens
+ * here, plus six interactors. All seven must resolve before the instance exists.
+ */
+private fun createTeamSeasonReportViewModel(scope: Scope, parametersHolder: ParametersHolder): TeamSeasonReportViewModel {
+    return TeamSeasonReportViewModel(
+        scope.get<GamePrefsRepository>(),
+        scope.get<GetTeamSeasonStatsInteractor>(),
+        scope.get<GetTeamSeasonSummaryHighsInteractor>(),
+        scope.get<GetTeamIndividualSeasonHighsInteractor>(),
+        scope.get<GetTeamSeasonOverallResultsInteractor>(),
+        scope.get<GetTeamBoxScoreInteractor>(),
+        scope.get<GetTeamShotsInteractor>(),
+    )
+}
+
+/**
+ * GamesInfoCache comes from the data layer while the other arguments are domain interactors. Its
+ * binding must still be present in a loaded module for this to be created.
+ */
+private fun createTeamGamesSelectionViewModel(scope: Scope, parametersHolder: ParametersHolder) : TeamGamesSelectionViewModel {
+    return TeamGamesSelectionViewModel(
+        scope.get<GetPlayerInteractor>(),
+        scope.get<GetTeamInteractor>(),
+        scope.get<GetAllTeamLogoPathsInteractor>(),
+        scope.get<GetPlayerStatsInteractor>(),
+        scope.get<FetchTeamGamesInteractor>(),
+        scope.get<GamesInfoCache>(),
+    )
+}
+
+private fun Scope.teamSeasonAdvancedReportViewModel(it: ParametersHolder): TeamSeasonAdvancedReportViewModel {
+    // The ParametersHolder argument gives each function Koin's definition shape,
+    // Scope.(ParametersHolder) -> T. Arguments are positional, so each list must follow its
+    // constructor's parameter order. A get call throws when this view model is built if the scope
+    // has no definition for that type.
+    return TeamSeasonAdvancedReportViewModel(
+        get<AuthPrefsRepository>(),
+        get<GetTeamSeasonStatsInteractor>(),
+        get<GetTeamPerGameAvgStatsInteractor>(),
+        get<GetTeamSeasonOverallResultsInteractor>(),
+        get<GetTeamBoxScoreInteractor>(),
+        get<GetTeamShotsInteractor>(),
+    )
+}

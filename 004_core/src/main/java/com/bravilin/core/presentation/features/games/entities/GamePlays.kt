@@ -8,7 +8,8 @@ import kotlinx.serialization.Serializable
  * overtimes) when it happened, [isHome] the side of the player or team that made it and
  * [playerId] the player's local id (empty for a team play such as a timeout).
  * Shots carry their [zone]; a made shot its passer ([passerId]) when assisted and [fastBreak]
- * when scored in transition; a turnover its [turnoverType]. Who is on court follows from the
+ * when scored in transition; a turnover its [turnoverType]; a foul its [foulType] when noted.
+ * Who is on court follows from the
  * side's starters ([GameInfoData.homeStarters]/[GameInfoData.awayStarters]) and the
  * SUB_IN/SUB_OUT plays.
  */
@@ -22,7 +23,8 @@ data class GamePlay(
     val zone: ShotZone? = null,
     val passerId: String? = null,
     val fastBreak: Boolean = false,
-    val turnoverType: TurnoverType? = null
+    val turnoverType: TurnoverType? = null,
+    val foulType: FoulType? = null
 ) {
     /** Points the play scores. */
     val points: Int
@@ -62,4 +64,9 @@ enum class ShotZone {
 enum class TurnoverType {
     THREE_SECONDS, FIVE_SECONDS, EIGHT_SECONDS, SHOT_CLOCK, OUT_OF_BOUNDS, TRAVELLING,
     DOUBLE_DRIBBLE, BACKCOURT, STALLING, BAD_PASS, BALL_HANDLING, GENERIC
+}
+
+@Serializable
+enum class FoulType {
+    DEFENSIVE, OFFENSIVE, TECHNICAL, UNSPORTSMANLIKE, DISQUALIFYING
 }
