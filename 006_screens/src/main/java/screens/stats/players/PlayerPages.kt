@@ -49,6 +49,7 @@ import screens.legend.LegendDialog
 import screens.legend.getPlayerReportLegendRows
 import unnamed.BsaTheme
 import utils.formatMsToMinutes
+import utils.getColumnInfo
 import kotlin.math.roundToInt
 
 /**
@@ -124,7 +125,15 @@ fun PlayerPages(
             }
         }
     }
-    if (showLegend) LegendDialog(legendRows) { showLegend = false }
+    if (showLegend) {
+        // The glossary of the page shown: the rows whose acronym heads one of its columns or rows.
+        val pageAcronyms = when (pagerState.currentPage) {
+            0, 1 -> PLAYER_BOX_SCORE_COLUMNS.map { legendRows[it].acronym }
+            2 -> seasonReport.seasonHighs.map { getColumnInfo(it, true, 0) }
+            else -> opponentsResultsHeaders()
+        }
+        LegendDialog(legendRows.filter { it.acronym in pageAcronyms }) { showLegend = false }
+    }
 }
 
 /** The glossary columns (of getPlayerReportLegendRows) a player's season box score holds. */
@@ -141,32 +150,32 @@ private fun PlayerBoxScoreTable(rowTitle: String, headers: List<String>, stats: 
 
 @Composable
 private fun SeasonHighsTable(seasonHighs: List<SeasonHighRowInfo>) {
-    val header = PlayerBoxScoreHeader(
-        listOf("", stringResource(Res.string.season_highs_header), stringResource(Res.string.boxscore_opponent_label), stringResource(Res.string.boxscore_date_label))
-    )
-    val columns = 4
-    val cell = SeasonHighsCell(columns, seasonHighs)
-    StatsTable(columns, rows = seasonHighs.size, firstColumnWidth = 80) { index ->
-        if (index < columns) header(index) else cell(index - columns)
+    val headers = listOf(
+        Res.string.season_highs_header, Res.string.boxscore_stats_label, Res.string.boxscore_player_label,
+        Res.string.boxscore_opponent_label, Res.string.boxscore_date_label
+    ).map { stringResource(it) }
+    val header = PlayerBoxScoreHeader(headers)
+    val cell = SeasonHighsCell(headers.size, seasonHighs)
+    StatsTable(headers.size, rows = seasonHighs.size, firstColumnWidth = 120) { index ->
+        if (index < headers.size) header(index) else cell(index - headers.size)
     }
 }
 
 @Composable
 private fun OpponentsResultsTable(results: List<PlayerStatsSummaryRowInfo>) {
-    val header = PlayerBoxScoreHeader(
-        listOf(
-            stringResource(Res.string.boxscore_opponent_label), stringResource(Res.string.results_label),
-            stringResource(Res.string.boxscore_min), stringResource(Res.string.boxscore_pts), stringResource(Res.string.boxscore_reb),
-            stringResource(Res.string.boxscore_ast), stringResource(Res.string.boxscore_stl), stringResource(Res.string.boxscore_blk),
-            stringResource(Res.string.boxscore_tov), stringResource(Res.string.boxscore_pf)
-        )
-    )
-    val columns = 10
-    val cell = OpponentsResultsCell(columns, results)
-    StatsTable(columns, rows = results.size, firstColumnWidth = 160) { index ->
-        if (index < columns) header(index) else cell(index - columns)
+    val headers = opponentsResultsHeaders()
+    val header = PlayerBoxScoreHeader(headers)
+    val cell = OpponentsResultsCell(headers.size, results)
+    StatsTable(headers.size, rows = results.size, firstColumnWidth = 160) { index ->
+        if (index < headers.size) header(index) else cell(index - headers.size)
     }
 }
+
+@Composable
+private fun opponentsResultsHeaders() = listOf(
+    Res.string.boxscore_opponent_label, Res.string.boxscore_pf_pa, Res.string.boxscore_reb, Res.string.boxscore_ast,
+    Res.string.boxscore_tov, Res.string.boxscore_stl, Res.string.boxscore_blk, Res.string.boxscore_fg_pctg
+).map { stringResource(it) }
 
 /** A table of [columns] columns: a header row, then [rows] rows; [cell] draws the flat index's cell. */
 @Composable

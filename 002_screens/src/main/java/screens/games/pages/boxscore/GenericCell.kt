@@ -1,6 +1,5 @@
 package screens.games.pages.boxscore
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
@@ -8,15 +7,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import components.fundamentals.BsaColor
 import unnamed.BsaTheme
 
 /**
- * A plain cell of a stats table. [applyBlurEffect] blurs its text (a premium row the user can't
- * see); [isTableHeaderTitle] styles it as a header's title.
+ * A plain table cell showing [content]; blurred when [applyBlurEffect] (a row a non-premium user
+ * can't read), bold when [isTableHeaderTitle].
  */
 @Composable
 fun GenericCell(
@@ -27,9 +24,8 @@ fun GenericCell(
     Text(
         text = content,
         fontWeight = if (isTableHeaderTitle) FontWeight.SemiBold else FontWeight.Normal,
-        color = if (isTableHeaderTitle) Color.White else Color.Unspecified,
         maxLines = 1,
-        modifier = Modifier.background(if (isTableHeaderTitle) BsaColor.primary else Color.White).fillMaxSize()
-            .padding(BsaTheme.spacing.tight).wrapContentSize().then(if (applyBlurEffect) Modifier.blur(6.dp) else Modifier)
+        modifier = (if (applyBlurEffect) Modifier.blur(6.dp) else Modifier).fillMaxSize()
+            .padding(BsaTheme.spacing.tight).wrapContentSize()
     )
 }

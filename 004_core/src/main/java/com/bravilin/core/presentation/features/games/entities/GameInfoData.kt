@@ -15,7 +15,11 @@ data class GameInfoData(
     val gameType: GameType? = null,
     val season: String = "",
     /** Each player's shots in the game, by player id. */
-    val playersShotPoints: Map<String, List<ShotPoint>> = emptyMap()
+    val playersShotPoints: Map<String, List<ShotPoint>> = emptyMap(),
+    // The game's plays in order, and each side's starting five (player ids): see GamePlays.kt.
+    val plays: List<GamePlay> = emptyList(),
+    val homeStarters: List<String> = emptyList(),
+    val awayStarters: List<String> = emptyList()
 )
 
 /** One side's team totals in a game. */
