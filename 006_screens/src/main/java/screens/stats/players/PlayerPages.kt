@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import com.bravilin.core.domain.entities.PlayerBoxScoreStatsInfo
 import com.bravilin.core.domain.entities.PlayerStatsSummaryRowInfo
 import com.bravilin.core.domain.entities.SeasonHighRowInfo
+import com.bravilin.core.domain.interactors.TeamPlaysTypeStats
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
 import com.bravilin.core.presentation.features.player_average_stats.PlayerAverageStatsAction
 import com.bravilin.core.presentation.features.player_average_stats.PlayerAverageStatsViewModel
@@ -34,6 +35,8 @@ import com.bravilin.core.presentation.features.player_profile.PlayerProfileActio
 import com.bravilin.core.presentation.features.player_profile.PlayerProfileViewModel
 import com.bravilin.core.presentation.features.player_season_report.PlayerSeasonReportAction
 import com.bravilin.core.presentation.features.player_season_report.PlayerSeasonReportViewModel
+import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartAction
+import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.*
 import components.atoms.FullScreenLoadingIndicator
 import components.molecules.BsaLazyTable
@@ -47,6 +50,9 @@ import org.koin.compose.koinInject
 import screens.games.pages.boxscore.GenericCell
 import screens.legend.LegendDialog
 import screens.legend.getPlayerReportLegendRows
+import screens.stats.teams.foulsTypeHeaders
+import screens.stats.teams.teamShotZonesHeaders
+import screens.stats.teams.turnoversTypeHeaders
 import unnamed.BsaTheme
 import utils.formatMsToMinutes
 import utils.getColumnInfo
@@ -54,8 +60,8 @@ import kotlin.math.roundToInt
 
 /**
  * A player's pages, opened from a player of a team's pages: the season box score (averages, then
- * totals), the season highs and the results against each opponent, over the games that pass
- * [gameTypeFilter]. With [showTotals] the pager opens scrolled to its second page, the totals.
+ * totals), the shot zones, the fouls and turnovers by type, the season highs and the team's results
+ * against each opponent in the player's games, over the games that pass [gameTypeFilter]. With [showTotals] the pager opens scrolled to its second page, the totals.
  */
 @Composable
 fun PlayerPages(
@@ -68,23 +74,29 @@ fun PlayerPages(
     val averageStatsViewModel = koinInject<PlayerAverageStatsViewModel>()
     val seasonReportViewModel = koinInject<PlayerSeasonReportViewModel>()
     val boxScoreViewModel = koinInject<PlayerBoxScoreViewModel>()
+    val shotChartViewModel = koinInject<PlayerShotChartViewModel>()
     val profile by profileViewModel.observeState().collectAsState()
     val averageStats by averageStatsViewModel.observeState().collectAsState()
     val seasonReport by seasonReportViewModel.observeState().collectAsState()
     val results by boxScoreViewModel.observeState().collectAsState()
+    val shotChart by shotChartViewModel.observeState().collectAsState()
 
     LaunchedEffect(playerId, gameTypeFilter) {
         profileViewModel.dispatch(PlayerProfileAction.FetchPlayerProfile(playerId))
         averageStatsViewModel.dispatch(PlayerAverageStatsAction.FetchPlayerStats(playerId, gameTypeFilter))
         seasonReportViewModel.dispatch(PlayerSeasonReportAction.FetchSeasonReport(playerId, gameTypeFilter))
         boxScoreViewModel.dispatch(PlayerBoxScoreAction.FetchResults(playerId, gameTypeFilter))
+        shotChartViewModel.dispatch(PlayerShotChartAction.FetchPlayerShots(playerId, gameTypeFilter))
     }
 
     val titles = listOf(
         stringResource(Res.string.average),
         stringResource(Res.string.boxscore_total_label),
+        stringResource(Res.string.shot_zones_stats),
+        stringResource(Res.string.fouls),
+        stringResource(Res.string.turnoversStats),
         stringResource(Res.string.season_highs_header),
-        stringResource(Res.string.results_label)
+        stringResource(Res.string.boxcore_opponents_header)
     )
     val pagerState = rememberPagerState { titles.size }
     val scope = rememberCoroutineScope()
@@ -112,6 +124,7 @@ fun PlayerPages(
         }
         HorizontalPager(pagerState) { page ->
             val boxScore = averageStats.playerBoxScore
+            val playsTypeStats = shotChart.playsTypeStats
             when {
                 page < 2 && boxScore == null -> FullScreenLoadingIndicator()
                 page < 2 -> PlayerBoxScoreTable(
@@ -120,7 +133,9 @@ fun PlayerPages(
                     stats = if (page == 0) boxScore.playerBoxScoreAvgStats else boxScore.playerBoxScoreTotalStats,
                     isAverage = page == 0
                 )
-                page == 2 -> SeasonHighsTable(seasonReport.seasonHighs)
+                page < 5 && playsTypeStats == null -> FullScreenLoadingIndicator()
+                page < 5 -> PlaysTypeTable(page, playsTypeStats!!)
+                page == 5 -> SeasonHighsTable(seasonReport.seasonHighs)
                 else -> OpponentsResultsTable(results.results)
             }
         }
@@ -129,7 +144,10 @@ fun PlayerPages(
         // The glossary of the page shown: the rows whose acronym heads one of its columns or rows.
         val pageAcronyms = when (pagerState.currentPage) {
             0, 1 -> PLAYER_BOX_SCORE_COLUMNS.map { legendRows[it].acronym }
-            2 -> seasonReport.seasonHighs.map { getColumnInfo(it, true, 0) }
+            2 -> teamShotZonesHeaders()
+            3 -> foulsTypeHeaders()
+            4 -> turnoversTypeHeaders()
+            5 -> seasonReport.seasonHighs.map { getColumnInfo(it, true, 0) }
             else -> opponentsResultsHeaders()
         }
         LegendDialog(legendRows.filter { it.acronym in pageAcronyms }) { showLegend = false }
@@ -145,6 +163,35 @@ private fun PlayerBoxScoreTable(rowTitle: String, headers: List<String>, stats: 
     val values = listOf(rowTitle) + PLAYER_BOX_SCORE_COLUMNS.map { stats.valueOf(it, isAverage) }
     StatsTable(values.size, rows = 1, firstColumnWidth = 160) { index ->
         if (index < values.size) header(index) else GenericCell(content = values[index - values.size])
+    }
+}
+
+/** The shot zones (page 2), fouls (3) or turnovers (4) by type; rows past the free ones blurred unless premium. */
+@Composable
+private fun PlaysTypeTable(page: Int, stats: TeamPlaysTypeStats) {
+    when (page) {
+        2 -> {
+            val headers = teamShotZonesHeaders()
+            val header = PlayerShotZonesHeader(headers)
+            val cell = ShotZonesCell(headers.size, stats.fieldGoalsStats, stats.isPremiumTeam)
+            StatsTable(headers.size, rows = stats.fieldGoalsStats.size, firstColumnWidth = 120) { index ->
+                if (index < headers.size) header(index) else cell(index - headers.size)
+            }
+        }
+        3 -> {
+            val headers = foulsTypeHeaders()
+            val cell = FoulsTypeTableCell(headers, stats.foulsTypeStats, stats.isPremiumTeam)
+            StatsTable(headers.size, rows = stats.foulsTypeStats.size, firstColumnWidth = 160) { index ->
+                cell(index % headers.size, index / headers.size)
+            }
+        }
+        else -> {
+            val headers = turnoversTypeHeaders()
+            val cell = TurnoversTypeTableCell(headers, stats.turnoversTypeStats, stats.isPremiumTeam)
+            StatsTable(headers.size, rows = stats.turnoversTypeStats.size, firstColumnWidth = 160) { index ->
+                cell(index % headers.size, index / headers.size)
+            }
+        }
     }
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import com.bravilin.core.presentation.helpers.FieldGoalsStats
 import screens.games.pages.boxscore.GenericCell
 import screens.games.pages.boxscore.isRowTextBlurred
+import screens.stats.teams.getShotsTypeValues
 
 @Composable
 internal fun ShotZonesCell(

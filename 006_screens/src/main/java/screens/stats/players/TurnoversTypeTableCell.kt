@@ -10,6 +10,7 @@ import screens.games.pages.boxscore.GenericCell
 import screens.games.pages.boxscore.HeaderCell
 import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.isRowTextBlurred
+import screens.stats.teams.getTurnoverTypeValues
 
 @Composable
 internal fun TurnoversTypeTableCell(
@@ -26,7 +27,7 @@ internal fun TurnoversTypeTableCell(
             HeaderCell(
                 text = headers[columnIndex],
                 onClick = {},
-                action = SortHeaderAction.None
+                sortHeaderAction = SortHeaderAction.None
             )
         } else {
             // Row 0 holds the headers, so data rows are shifted by one
