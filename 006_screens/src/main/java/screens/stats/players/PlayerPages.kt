@@ -3,8 +3,11 @@ package screens.stats.players
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.PrimaryScrollableTabRow
@@ -12,6 +15,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -37,6 +41,10 @@ import com.bravilin.core.presentation.features.player_season_report.PlayerSeason
 import com.bravilin.core.presentation.features.player_season_report.PlayerSeasonReportViewModel
 import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartAction
 import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartViewModel
+import com.bravilin.core.presentation.features.games.entities.GameType
+import com.bravilin.core.presentation.features.team_game_selection.TeamGamesSelectionAction
+import com.bravilin.core.presentation.features.team_game_selection.TeamGamesSelectionState
+import com.bravilin.core.presentation.features.team_game_selection.TeamGamesSelectionViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.*
 import components.atoms.FullScreenLoadingIndicator
 import components.molecules.BsaLazyTable
@@ -59,9 +67,11 @@ import utils.getColumnInfo
 import kotlin.math.roundToInt
 
 /**
- * A player's pages, opened from a player of a team's pages: the season box score (averages, then
- * totals), the shot zones, the fouls and turnovers by type, the season highs and the team's results
- * against each opponent in the player's games, over the games that pass [gameTypeFilter]. With [showTotals] the pager opens scrolled to its second page, the totals.
+ * A player's pages, opened from a player of a team's pages: the games the player played
+ * (TeamGamesSelectionViewModel) under a game-type filter (at first [gameTypeFilter]), then the
+ * season box score (averages, then totals), the shot zones, the fouls and turnovers by type, the
+ * season highs and the team's results against each opponent in the player's games, over the games
+ * the filter passes. With [showTotals] the pager opens scrolled to its second page, the totals.
  */
 @Composable
 fun PlayerPages(
@@ -75,18 +85,29 @@ fun PlayerPages(
     val seasonReportViewModel = koinInject<PlayerSeasonReportViewModel>()
     val boxScoreViewModel = koinInject<PlayerBoxScoreViewModel>()
     val shotChartViewModel = koinInject<PlayerShotChartViewModel>()
+    val gamesSelectionViewModel = koinInject<TeamGamesSelectionViewModel>()
     val profile by profileViewModel.observeState().collectAsState()
     val averageStats by averageStatsViewModel.observeState().collectAsState()
     val seasonReport by seasonReportViewModel.observeState().collectAsState()
     val results by boxScoreViewModel.observeState().collectAsState()
     val shotChart by shotChartViewModel.observeState().collectAsState()
+    val gamesState by gamesSelectionViewModel.observeState().collectAsState()
+    var gamesFilterType by remember(playerId) { mutableStateOf(gameTypeFilter) }
 
-    LaunchedEffect(playerId, gameTypeFilter) {
+    LaunchedEffect(playerId) {
         profileViewModel.dispatch(PlayerProfileAction.FetchPlayerProfile(playerId))
-        averageStatsViewModel.dispatch(PlayerAverageStatsAction.FetchPlayerStats(playerId, gameTypeFilter))
-        seasonReportViewModel.dispatch(PlayerSeasonReportAction.FetchSeasonReport(playerId, gameTypeFilter))
-        boxScoreViewModel.dispatch(PlayerBoxScoreAction.FetchResults(playerId, gameTypeFilter))
-        shotChartViewModel.dispatch(PlayerShotChartAction.FetchPlayerShots(playerId, gameTypeFilter))
+        gamesSelectionViewModel.dispatch(TeamGamesSelectionAction.FetchTeamPlayerGames(playerId))
+    }
+    // The games selection is the team pages' too: on leaving, it lists the team's games again.
+    val teamLocalId = profile.teamLocalId
+    DisposableEffect(teamLocalId) {
+        onDispose { if (teamLocalId.isNotEmpty()) gamesSelectionViewModel.dispatch(TeamGamesSelectionAction.FetchTeamGames(teamLocalId)) }
+    }
+    LaunchedEffect(playerId, gamesFilterType) {
+        averageStatsViewModel.dispatch(PlayerAverageStatsAction.FetchPlayerStats(playerId, gamesFilterType))
+        seasonReportViewModel.dispatch(PlayerSeasonReportAction.FetchSeasonReport(playerId, gamesFilterType))
+        boxScoreViewModel.dispatch(PlayerBoxScoreAction.FetchResults(playerId, gamesFilterType))
+        shotChartViewModel.dispatch(PlayerShotChartAction.FetchPlayerShots(playerId, gamesFilterType))
     }
 
     val titles = listOf(
@@ -104,6 +125,9 @@ fun PlayerPages(
         if (showTotals) launch(block = PagerScrollToSecondPage(pagerState))
     }
     val legendRows = getPlayerReportLegendRows()
+    val gameTypeLabels = listOf(
+        Res.string.all_games_filter, Res.string.game_type_season_short, Res.string.game_type_playoffs, Res.string.game_type_groups
+    ).map { stringResource(it) }
     var showLegend by remember { mutableStateOf(false) }
 
     Column {
@@ -112,6 +136,28 @@ fun PlayerPages(
             val number = profile.playerNumber.let { if (it.isBlank()) "" else "#$it " }
             Text("$number${profile.playerName} · ${profile.teamName}", modifier = Modifier.padding(BsaTheme.spacing.tight))
             TextButton(onClick = { showLegend = true }) { Text(stringResource(Res.string.legend_title)) }
+        }
+        // The game-type filter and the player's games it counts.
+        Row {
+            gameTypeLabels.forEachIndexed { index, label ->
+                val gameType = FILTER_GAME_TYPES.getOrNull(index - 1)
+                FilterChip(
+                    selected = gamesFilterType?.gameType == gameType,
+                    onClick = { gamesFilterType = gameType?.let { GameFilterType(gameType = it) } },
+                    label = { Text(label) }
+                )
+            }
+        }
+        val games = (gamesState as? TeamGamesSelectionState.Success)?.games.orEmpty()
+            .filter { gamesFilterType?.gameType == null || it.gameType == gamesFilterType?.gameType }
+        Text("${stringResource(Res.string.boxscore_games_label)}: ${games.size}", modifier = Modifier.padding(BsaTheme.spacing.tight))
+        LazyRow {
+            items(games) { game ->
+                Text(
+                    "${game.gamePlayed} ${game.homeTeamName} ${game.homePoints}-${game.awayPoints} ${game.awayTeamName}",
+                    modifier = Modifier.padding(BsaTheme.spacing.tight)
+                )
+            }
         }
         PrimaryScrollableTabRow(selectedTabIndex = pagerState.currentPage) {
             titles.forEachIndexed { index, title ->
@@ -153,6 +199,9 @@ fun PlayerPages(
         LegendDialog(legendRows.filter { it.acronym in pageAcronyms }) { showLegend = false }
     }
 }
+
+/** The game types of the filter, after "all games". */
+private val FILTER_GAME_TYPES = listOf(GameType.REGULAR_SEASON, GameType.PLAYOFFS, GameType.GROUPS)
 
 /** The glossary columns (of getPlayerReportLegendRows) a player's season box score holds. */
 private val PLAYER_BOX_SCORE_COLUMNS = listOf(0, 1) + (3..21) + listOf(23, 26)
