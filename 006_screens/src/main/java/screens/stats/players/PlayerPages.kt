@@ -41,6 +41,7 @@ import com.bravilin.core.presentation.features.player_season_report.PlayerSeason
 import com.bravilin.core.presentation.features.player_season_report.PlayerSeasonReportViewModel
 import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartAction
 import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartViewModel
+import com.bravilin.core.presentation.features.games.entities.GameModeType
 import com.bravilin.core.presentation.features.games.entities.GameType
 import com.bravilin.core.presentation.features.team_game_selection.TeamGamesSelectionAction
 import com.bravilin.core.presentation.features.team_game_selection.TeamGamesSelectionState
@@ -57,6 +58,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import screens.games.pages.boxscore.GenericCell
 import screens.legend.LegendDialog
+import screens.legend.getGameReportLegendRows
 import screens.legend.getPlayerReportLegendRows
 import screens.stats.teams.foulsTypeHeaders
 import screens.stats.teams.teamShotZonesHeaders
@@ -125,6 +127,8 @@ fun PlayerPages(
         if (showTotals) launch(block = PagerScrollToSecondPage(pagerState))
     }
     val legendRows = getPlayerReportLegendRows()
+    // The shot, foul and turnover types are explained by the game report's glossary.
+    val playTypeLegendRows = getGameReportLegendRows(true, true, true, GameModeType.FIVE_VS_FIVE)
     val gameTypeLabels = listOf(
         Res.string.all_games_filter, Res.string.game_type_season_short, Res.string.game_type_playoffs, Res.string.game_type_groups
     ).map { stringResource(it) }
@@ -196,7 +200,7 @@ fun PlayerPages(
             5 -> seasonReport.seasonHighs.map { getColumnInfo(it, true, 0) }
             else -> opponentsResultsHeaders()
         }
-        LegendDialog(legendRows.filter { it.acronym in pageAcronyms }) { showLegend = false }
+        LegendDialog((legendRows + playTypeLegendRows).distinct().filter { it.acronym in pageAcronyms }) { showLegend = false }
     }
 }
 
@@ -252,7 +256,7 @@ private fun SeasonHighsTable(seasonHighs: List<SeasonHighRowInfo>) {
     ).map { stringResource(it) }
     val header = PlayerBoxScoreHeader(headers)
     val cell = SeasonHighsCell(headers.size, seasonHighs)
-    StatsTable(headers.size, rows = seasonHighs.size, firstColumnWidth = 120) { index ->
+    StatsTable(headers.size, rows = seasonHighs.size, firstColumnWidth = 120, columnWidth = 120) { index ->
         if (index < headers.size) header(index) else cell(index - headers.size)
     }
 }
@@ -275,10 +279,10 @@ private fun opponentsResultsHeaders() = listOf(
 
 /** A table of [columns] columns: a header row, then [rows] rows; [cell] draws the flat index's cell. */
 @Composable
-private fun StatsTable(columns: Int, rows: Int, firstColumnWidth: Int, cell: @Composable (Int) -> Unit) {
+private fun StatsTable(columns: Int, rows: Int, firstColumnWidth: Int, columnWidth: Int = 72, cell: @Composable (Int) -> Unit) {
     BsaLazyTable(
         pinConfiguration = lazyTablePinConfiguration(columns = 1, rows = 1),
-        dimensions = lazyTableDimensions({ if (it == 0) firstColumnWidth.dp else 72.dp }, { 40.dp })
+        dimensions = lazyTableDimensions({ if (it == 0) firstColumnWidth.dp else columnWidth.dp }, { 40.dp })
     ) {
         items(columns * (rows + 1), layoutInfo = { LazyTableItem(it % columns, it / columns) }) { cell(it) }
     }
