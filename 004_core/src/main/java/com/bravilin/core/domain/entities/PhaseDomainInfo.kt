@@ -1,9 +1,11 @@
 package com.bravilin.core.domain.entities
 
 /**
- * A competition phase: its id and the teams of each of its groups.
+ * A competition phase: its id, name and the teams of each of its groups (none when the phase has
+ * no groups).
  */
 data class PhaseDomainInfo(
     val id: String,
-    val groupsInfo: List<PhaseGroupInfo>
+    val name: String = "",
+    val groupsInfo: List<PhaseGroupInfo> = emptyList()
 )

@@ -4,4 +4,9 @@ import com.bravilin.core.domain.repositories.TeamsRepository
 
 class FollowTeamByIdInteractor(
     private val teamsRepository: TeamsRepository
-)
+) {
+
+    suspend operator fun invoke(token: String, teamId: String) {
+        teamsRepository.followTeamById(token, teamId)
+    }
+}

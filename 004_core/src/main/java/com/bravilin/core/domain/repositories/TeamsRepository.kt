@@ -1,3 +1,9 @@
 package com.bravilin.core.domain.repositories
 
-interface TeamsRepository
+import com.bravilin.core.domain.entities.TeamDomainInfo
+
+interface TeamsRepository {
+    suspend fun fetchCategoryTeams(token: String, categoryId: String): List<TeamDomainInfo>
+    suspend fun fetchFollowedTeamIds(token: String): Set<String>
+    suspend fun followTeamById(token: String, teamId: String)
+}

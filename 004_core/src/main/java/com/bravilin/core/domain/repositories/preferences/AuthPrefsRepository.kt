@@ -1,3 +1,6 @@
 package com.bravilin.core.domain.repositories.preferences
 
-interface AuthPrefsRepository
+interface AuthPrefsRepository {
+    fun isUserLoggedIn(): Boolean
+    fun getToken(): String?
+}

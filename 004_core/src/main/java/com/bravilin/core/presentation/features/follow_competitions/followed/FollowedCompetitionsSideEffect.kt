@@ -1,0 +1,5 @@
+package com.bravilin.core.presentation.features.follow_competitions.followed
+
+sealed class FollowedCompetitionsSideEffect {
+    object FetchFollowedCompetitionsError : FollowedCompetitionsSideEffect()
+}
