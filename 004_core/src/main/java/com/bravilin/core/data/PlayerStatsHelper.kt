@@ -1,7 +1,4 @@
 package com.bravilin.core.data
 
-import com.bravilin.core.data.database.StatsLocalSource
-
-class PlayerStatsHelper(
-    private val statsLocalSource: StatsLocalSource
-)
+/** Registered by the data module for the repositories; no job calls it yet. */
+class PlayerStatsHelper(private val gamesInfoCache: GamesInfoCache)

@@ -14,6 +14,8 @@ import com.bravilin.core.data.remote.toTeamDomainInfo
 import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,6 +31,14 @@ class TeamsDataSource(
     private val playerStatsHelper: PlayerStatsHelper,
     private val gamesInfoCache: GamesInfoCache
 ) : TeamsRepository {
+
+    override suspend fun storeTeam(team: TeamDomainInfo) = withContext(Dispatchers.IO) {
+        teamLocalSource.insertTeam(team)
+    }
+
+    override suspend fun getTeam(teamLocalId: String): TeamDomainInfo? = withContext(Dispatchers.IO) {
+        teamLocalSource.fetchTeam(teamLocalId)
+    }
 
     override suspend fun fetchCategoryTeams(token: String, categoryId: String): List<TeamDomainInfo> =
         remote.fetch(token, RemoteCollection.TEAMS, mapOf("category_id" to categoryId))

@@ -5,6 +5,7 @@ import com.bravilin.core.domain.entities.GameStatus
 import com.bravilin.core.domain.entities.PhaseDomainInfo
 import com.bravilin.core.domain.entities.PhaseGroupInfo
 import com.bravilin.core.domain.entities.TeamDomainInfo
+import com.bravilin.core.presentation.features.teams.TeamCoreInfo
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -76,4 +77,5 @@ fun PhaseGameDto.toGameLightDomainInfo() = GameLightDomainInfo(
     group = group
 )
 
-fun CategoryTeamDto.toTeamDomainInfo() = TeamDomainInfo(prodId = id, teamName = name, categoryId = categoryId)
+fun CategoryTeamDto.toTeamDomainInfo() =
+    TeamDomainInfo(teamCoreInfo = TeamCoreInfo(teamName = name, prodId = id), categoryId = categoryId)

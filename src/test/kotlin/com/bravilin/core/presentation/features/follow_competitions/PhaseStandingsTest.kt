@@ -6,6 +6,7 @@ import com.bravilin.core.domain.entities.PhaseDomainInfo
 import com.bravilin.core.domain.entities.PhaseGroupInfo
 import com.bravilin.core.domain.entities.StandingTeamInfo
 import com.bravilin.core.domain.entities.TeamDomainInfo
+import com.bravilin.core.presentation.features.teams.TeamCoreInfo
 import com.bravilin.core.presentation.features.follow_competitions.standings.PhaseStandingsAction
 import com.bravilin.core.presentation.features.follow_competitions.standings.PhaseStandingsState
 import com.bravilin.core.presentation.features.follow_competitions.standings.PhaseStandingsViewModel
@@ -16,7 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 
 class PhaseStandingsTest {
-    private val teams = listOf("a", "b", "c", "d").map { TeamDomainInfo(prodId = it, teamName = it.uppercase()) }
+    private val teams = listOf("a", "b", "c", "d").map { TeamDomainInfo(TeamCoreInfo(teamName = it.uppercase(), prodId = it)) }
 
     private fun game(local: String, visitor: String, localScore: Int, visitorScore: Int, group: Int = 0, status: GameStatus = GameStatus.FINISHED) =
         GameLightDomainInfo(
