@@ -55,4 +55,10 @@ class TeamsDataSource(
             put("team_id", teamId)
         }))
     }
+
+    /** The team from the server, kept locally under its server id. */
+    override suspend fun fetchFollowedTeam(token: String, teamId: String): TeamDomainInfo =
+        remote.fetch(token, RemoteCollection.TEAMS, mapOf("id" to teamId))
+            .decodeRecords<CategoryTeamDto>().single().toTeamDomainInfo()
+            .also { it.teamCoreInfo.localId = teamId }
 }

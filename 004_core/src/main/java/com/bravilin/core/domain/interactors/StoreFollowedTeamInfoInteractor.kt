@@ -1,7 +1,13 @@
 package com.bravilin.core.domain.interactors
 
+import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.repositories.TeamsRepository
 
 class StoreFollowedTeamInfoInteractor(
     private val teamsRepository: TeamsRepository
-)
+) {
+
+    suspend operator fun invoke(team: TeamDomainInfo) {
+        teamsRepository.storeTeam(team)
+    }
+}

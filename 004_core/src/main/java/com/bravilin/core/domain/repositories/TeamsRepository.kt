@@ -8,4 +8,5 @@ interface TeamsRepository {
     suspend fun fetchCategoryTeams(token: String, categoryId: String): List<TeamDomainInfo>
     suspend fun fetchFollowedTeamIds(token: String): Set<String>
     suspend fun followTeamById(token: String, teamId: String)
+    suspend fun fetchFollowedTeam(token: String, teamId: String): TeamDomainInfo
 }

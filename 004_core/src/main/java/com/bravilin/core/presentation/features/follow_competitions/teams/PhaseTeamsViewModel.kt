@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The teams of a followed competition's category, with those the user follows, and the follow of
- * one of them. After a follow the screen fetches the teams again (FollowPhaseTeamsSuccess).
+ * one of them: the server keeps it and the team is stored locally. After a follow the screen
+ * fetches the teams again (FollowPhaseTeamsSuccess).
  */
 class PhaseTeamsViewModel(
     private val preferencesRepository: AuthPrefsRepository,
@@ -42,7 +43,10 @@ class PhaseTeamsViewModel(
     }
 
     private fun followTeam(teamId: String) = viewModelScope.launch {
-        runCatching { followTeamByIdInteractor(token(), teamId) }
+        runCatching {
+            followTeamByIdInteractor(token(), teamId)
+            storeFollowedTeamInfoInteractor(fetchFollowedTeamInteractor(token(), teamId))
+        }
             .onSuccess { sideEffect.emit(PhaseTeamsSideEffect.FollowPhaseTeamsSuccess) }
             .onFailure { e ->
                 e.printStackTrace()
