@@ -26,7 +26,11 @@ class FollowedCompetitionsViewModel(
             }
             is FollowedCompetitionsAction.SelectCompetition -> fetch {
                 val phases = competitionManagerRepository.fetchCategoryPhases(token(), action.categoryId)
-                state.tryEmit(state.value.copy(selectedCategoryId = action.categoryId, phases = phases))
+                state.tryEmit(
+                    state.value.copy(
+                        selectedCategoryId = action.categoryId, phases = phases, selectedPhase = null, phaseGames = emptyList()
+                    )
+                )
                 phases.firstOrNull()?.let { selectPhase(it) }
             }
             is FollowedCompetitionsAction.SelectPhase -> fetch { selectPhase(action.phase) }
