@@ -24,7 +24,7 @@ class PhaseGamesItemsContent(
     private val phaseIdSelectedState: MutableState<String>,
     private val gameIdSelectedState: MutableState<String>,
     private val showGameStatsDialogState: MutableState<Boolean>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {

@@ -26,7 +26,7 @@ internal suspend fun showPhaseGamesSideEffectError(
         PhaseGamesManagementSideEffect.EditPhaseGameExternalIdError -> getString(Res.string.fetch_phase_games_error)
     }
     snackBarState.showMessage(
-        message = error,
-        type = SnackbarState.ERROR
+        title = error,
+        state = SnackbarState.ERROR
     )
 }

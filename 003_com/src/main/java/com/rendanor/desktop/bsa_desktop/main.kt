@@ -28,6 +28,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.ic_app_icon
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
+import screens.home.tabs.CompetitionManagerTab
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
@@ -45,7 +46,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf()
+internal val tabs: List<Tab> = listOf(CompetitionManagerTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.

@@ -6,6 +6,7 @@ import com.bravilin.core.data.database.TeamsLocalSource
 import com.bravilin.core.data.datasources.CompetitionManagerDataSource
 import com.bravilin.core.data.remote.BsaClientApi
 import com.bravilin.core.domain.repositories.TeamsRepository
+import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -24,6 +25,7 @@ class CompetitionManagerRepositoryFactory : Function2<Scope, ParametersHolder, A
         competitionLocal = p1.get(CompetitionsLocalSource::class),
         teamLocal = p1.get(TeamsLocalSource::class),
         gameLocal = p1.get(GamesLocalSource::class),
-        teamsRepository = p1.get(TeamsRepository::class)
+        teamsRepository = p1.get(TeamsRepository::class),
+        authPrefs = p1.get(AuthPrefsRepository::class)
     )
 }

@@ -14,7 +14,6 @@ import com.bravilin.core.domain.repositories.StripeRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.features.competition_manager.CompetitionManagerViewModel
 import com.bravilin.core.presentation.features.competition_manager.admins_management.CompetitionAdminsViewModel
-import com.bravilin.core.presentation.features.competition_manager.category_management.CategoryManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.category_teams.CategoryTeamsManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.competition_management.CompetitionManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.phase_games.PhaseGamesManagementViewModel
@@ -49,12 +48,5 @@ private fun Scope.teamSeasonAdvancedReportViewModel(it: ParametersHolder): TeamS
         get<GetTeamSeasonOverallResultsInteractor>(),
         get<GetTeamBoxScoreInteractor>(),
         get<GetTeamShotsInteractor>(),
-    )
-}
-
-private fun Scope.categoryManagementViewModel(it: ParametersHolder): CategoryManagementViewModel {
-    return CategoryManagementViewModel(
-        get<AuthPrefsRepository>(),
-        get<CompetitionManagerRepository>()
     )
 }

@@ -128,6 +128,7 @@ import com.bravilin.core.presentation.features.competition_manager.admin_standin
 import com.bravilin.core.presentation.features.competition_manager.admins_management.CompetitionAdminsViewModel
 import com.bravilin.core.presentation.features.competition_manager.category_teams.CategoryTeamsManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.competition_management.CompetitionManagementViewModel
+import com.bravilin.core.presentation.features.competition_manager.category_management.CategoryManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.phase_games.PhaseGamesManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.phase_management.PhaseManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.standings.StandingsViewModel
@@ -550,6 +551,7 @@ private fun Module.registerViewModels(module: Module) {
     single { categoryStatisticiansViewModel(it) }
     single { phaseManagementViewModel(it) }
     single { phaseGamesManagementViewModel(it) }
+    single { categoryManagementViewModel(it) }
     single { categoryTeamsManagementViewModel(it) }
     single { standingsViewModel(it) }
     single { searchCompetitionsViewModel(it) }
@@ -976,6 +978,13 @@ private fun Scope.phaseManagementViewModel(it: ParametersHolder): PhaseManagemen
 
 private fun Scope.phaseGamesManagementViewModel(it: ParametersHolder): PhaseGamesManagementViewModel {
     return PhaseGamesManagementViewModel(
+        get<AuthPrefsRepository>(),
+        get<CompetitionManagerRepository>()
+    )
+}
+
+private fun Scope.categoryManagementViewModel(it: ParametersHolder): CategoryManagementViewModel {
+    return CategoryManagementViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )

@@ -30,7 +30,7 @@ class CategoryManagementViewModel(
                     action.ageGroup,
                     action.gender,
                     action.gameModeType,
-                    action.categoryLogoPath,
+                    action.categoryLogoPath.orEmpty(),
                     action.teams,
                 )
             }
@@ -43,7 +43,7 @@ class CategoryManagementViewModel(
                     action.ageGroup,
                     action.gender,
                     action.gameModeType,
-                    action.categoryLogoPath
+                    action.categoryLogoPath.orEmpty()
                 )
             }
 
