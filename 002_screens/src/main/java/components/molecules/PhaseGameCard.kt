@@ -1,6 +1,9 @@
 package components.molecules
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -115,14 +118,20 @@ private fun PhaseGameEditor(game: GameLightDomainInfo, onDismiss: () -> Unit, on
         onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.edit_game_details_title)) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.tighter)) {
+            Column(
+                modifier = Modifier.verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.tighter)
+            ) {
                 OutlinedTextField(date, { date = it }, label = { Text(stringResource(Res.string.date_header)) })
                 OutlinedTextField(time, { time = it }, label = { Text(stringResource(Res.string.time_header)) })
                 OutlinedTextField(round, { round = it }, label = { Text(stringResource(Res.string.round_header)) })
                 OutlinedTextField(venueAddress, { venueAddress = it }, label = { Text(stringResource(Res.string.venue_address_label)) })
                 OutlinedTextField(venueAddressLink, { venueAddressLink = it }, label = { Text(stringResource(Res.string.venue_address_link_label)) })
                 OutlinedTextField(externalId, { externalId = it }, label = { Text(stringResource(Res.string.external_game_identifier)) })
-                Row(horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.tighter)) {
+                Row(
+                    modifier = Modifier.horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.tighter)
+                ) {
                     GameStatus.entries.forEach {
                         FilterChip(selected = status == it, onClick = { status = it }, label = { Text(stringResource(it.label)) })
                     }

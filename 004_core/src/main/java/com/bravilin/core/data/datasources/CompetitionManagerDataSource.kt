@@ -18,7 +18,6 @@ import com.bravilin.core.data.remote.decodeRecords
 import com.bravilin.core.data.remote.toGameLightDomainInfo
 import com.bravilin.core.data.remote.toPhaseDomainInfo
 import com.bravilin.core.domain.entities.CategoryAgeGroup
-import com.bravilin.core.domain.entities.CategoryDomainInfo
 import com.bravilin.core.domain.entities.CategoryGender
 import com.bravilin.core.domain.entities.CompetitionDomainInfo
 import com.bravilin.core.domain.entities.FollowedCompetitionDomainInfo

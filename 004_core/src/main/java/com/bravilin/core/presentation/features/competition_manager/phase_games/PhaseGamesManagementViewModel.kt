@@ -6,6 +6,8 @@ import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.viewmodel.ViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * A phase's games and their edits (date, time, status, round, venue, external id); each edit is sent
@@ -17,6 +19,9 @@ class PhaseGamesManagementViewModel(
 ) : ViewModel<PhaseGamesManagementState, PhaseGamesManagementAction, PhaseGamesManagementSideEffect>() {
     override val initialState: PhaseGamesManagementState
         get() = PhaseGamesManagementState()
+
+    /** One edit at a time: each starts from the game as the previous one left it. */
+    private val edits = Mutex()
 
     override fun dispatch(action: PhaseGamesManagementAction) {
         when (action) {
@@ -67,12 +72,14 @@ class PhaseGamesManagementViewModel(
         if (!authPrefsRepository.isUserLoggedIn()) return
 
         viewModelScope.launch {
-            try {
-                val game = change(state.value.games.first { it.id == gameId })
-                competitionManagerRepository.updatePhaseGame(game)
-                state.tryEmit(state.value.copy(games = state.value.games.map { if (it.id == gameId) game else it }))
-            } catch (_: Throwable) {
-                sideEffect.emit(error)
+            edits.withLock {
+                try {
+                    val game = change(state.value.games.first { it.id == gameId })
+                    competitionManagerRepository.updatePhaseGame(game)
+                    state.tryEmit(state.value.copy(games = state.value.games.map { if (it.id == gameId) game else it }))
+                } catch (_: Throwable) {
+                    sideEffect.emit(error)
+                }
             }
         }
     }
