@@ -33,10 +33,12 @@ import org.koin.compose.koinInject
 
 /**
  * Shown while the user is signed out: signs in with an e-mail or the mobile identifier linked to
- * the account, then brings the user's data from the server. A failed call keeps the dialog open.
+ * the account, then brings the user's data from the server and calls [onSignedIn]. A failed call
+ * keeps the dialog open.
  */
 @Composable
 fun SignInDialog(
+    onSignedIn: () -> Unit = {},
     authPrefsRepository: AuthPrefsRepository = koinInject(),
     desktopSignInInteractor: DesktopSignInInteractor = koinInject(),
     fetchUserLatestInfoInteractor: FetchUserLatestInfoInteractor = koinInject(),
@@ -76,7 +78,7 @@ fun SignInDialog(
                         runCatching {
                             desktopSignInInteractor(identifier.trim())
                             storeUserLatestInfoInteractor(fetchUserLatestInfoInteractor())
-                        }.onSuccess { signedIn = true }.onFailure { failed = true }
+                        }.onSuccess { signedIn = true; onSignedIn() }.onFailure { failed = true }
                         working = false
                     }
                 }

@@ -21,12 +21,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import com.bravilin.core.di.dataModule
+import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardAction
+import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardViewModel
 import com.bravilin.core.di.viewModelsModule
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.app_name
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_app_icon
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.core.context.startKoin
 import screens.home.tabs.DashboardTab
 
@@ -70,7 +73,9 @@ fun App() {
                     CurrentTab()
                 }
             }
-            SignInDialog()
+            // The dashboard shows the data the sign-in brought.
+            val dashboardViewModel = koinInject<DesktopDashboardViewModel>()
+            SignInDialog(onSignedIn = { dashboardViewModel.dispatch(DesktopDashboardAction.FetchDashboardData()) })
         }
     }
 }
