@@ -5,13 +5,21 @@
  */
 package com.rendanor.desktop.bsa_desktop
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
+import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
@@ -20,6 +28,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.ic_app_icon
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
+import screens.followed_competitions.CompetitionsTab
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
@@ -35,11 +44,33 @@ fun main() {
 }
 
 /**
- * The window's content.
+ * The navigation tabs in their order (DashboardTab first, then Games, Teams, Competitions,
+ * Competition manager); each joins as its screens come into the build.
+ */
+private val tabs: List<Tab> = listOf(CompetitionsTab)
+
+/**
+ * The window's content: a navigation rail with the tabs and the current tab.
  */
 @Composable
 fun App() {
     MaterialTheme {
-        Surface(modifier = Modifier.fillMaxSize()) {}
+        Surface(modifier = Modifier.fillMaxSize()) {
+            TabNavigator(tabs.first()) { navigator ->
+                Row {
+                    NavigationRail {
+                        tabs.forEach { tab ->
+                            NavigationRailItem(
+                                selected = navigator.current == tab,
+                                onClick = { navigator.current = tab },
+                                icon = { tab.options.icon?.let { Icon(it, contentDescription = null) } },
+                                label = { Text(tab.options.title) }
+                            )
+                        }
+                    }
+                    CurrentTab()
+                }
+            }
+        }
     }
 }
