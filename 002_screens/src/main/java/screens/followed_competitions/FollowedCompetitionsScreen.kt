@@ -84,7 +84,7 @@ fun FollowedCompetitionsScreen(
 
     Scaffold(snackbarHost = { SnackbarControllerHost(snackbar) }) { padding ->
         Row(modifier = Modifier.padding(padding).fillMaxSize()) {
-            Column(modifier = Modifier.width(280.dp).verticalScroll(rememberScrollState())) {
+            Column(modifier = Modifier.width(240.dp).verticalScroll(rememberScrollState())) {
                 if (state.competitions.isEmpty()) {
                     Text(stringResource(Res.string.empty_followed_competition_message), Modifier.padding(16.dp))
                 }

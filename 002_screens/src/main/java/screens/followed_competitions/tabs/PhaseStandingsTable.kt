@@ -34,7 +34,7 @@ fun PhaseStandingsTable(standings: List<StandingTeamInfo>) {
 
 @Composable
 private fun StandingsRow(vararg cells: String, bold: Boolean = false) {
-    val widths = listOf(32, 200, 40, 40, 90, 60)
+    val widths = listOf(32, 150, 36, 36, 90, 50)
     Row(modifier = Modifier.padding(vertical = 2.dp)) {
         cells.forEachIndexed { index, cell ->
             Text(
