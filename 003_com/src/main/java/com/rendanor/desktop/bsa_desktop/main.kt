@@ -14,12 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.window.Window
-import androidx.compose.ui.window.application
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
@@ -44,19 +44,18 @@ fun main() {
 }
 
 /**
- * The navigation tabs in their order (DashboardTab first, then Games, Teams, Competitions,
- * Competition manager); each joins as its screens come into the build.
+ * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-private val tabs: List<Tab> = listOf(CompetitionsTab)
+internal val tabs: List<Tab> = listOf(CompetitionsTab)
 
 /**
- * The window's content: a navigation rail with the tabs and the current tab.
+ * The window's content: a navigation rail with the tabs and the current tab beside it.
  */
 @Composable
 fun App() {
     MaterialTheme {
         Surface(modifier = Modifier.fillMaxSize()) {
-            TabNavigator(tabs.first()) { navigator ->
+            if (tabs.isNotEmpty()) TabNavigator(tabs.first()) { navigator ->
                 Row {
                     NavigationRail {
                         tabs.forEach { tab ->
