@@ -31,6 +31,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.core.context.startKoin
+import screens.followed_competitions.CompetitionsTab
 import screens.home.tabs.DashboardTab
 
 fun main() {
@@ -49,7 +50,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(DashboardTab)
+internal val tabs: List<Tab> = listOf(DashboardTab, CompetitionsTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.

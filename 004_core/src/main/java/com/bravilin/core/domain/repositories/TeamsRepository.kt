@@ -24,4 +24,8 @@ interface TeamsRepository {
 
     /** Uploads the team's logo file and keeps the URL the server gives; nothing when signed out. */
     suspend fun uploadTeamLogo(team: TeamDomainInfo)
+    suspend fun fetchCategoryTeams(token: String, categoryId: String): List<TeamDomainInfo>
+    suspend fun fetchFollowedTeamIds(token: String): Set<String>
+    suspend fun followTeamById(token: String, teamId: String)
+    suspend fun fetchFollowedTeam(token: String, teamId: String): TeamDomainInfo
 }
