@@ -1,8 +1,9 @@
 package com.rendanor.desktop.bsa_desktop
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.v2.runComposeUiTest
-import androidx.compose.ui.test.onRoot
+import com.bravilin.core.data.database.DATA_DIR_PROPERTY
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
 import java.nio.file.Files
@@ -18,16 +19,16 @@ class StartTest {
     @AfterTest
     fun stop() {
         stopKoin()
-        System.clearProperty("bsa.dataDir")
+        System.clearProperty(DATA_DIR_PROPERTY)
         dataDir.deleteRecursively()
     }
 
     @Test
-    fun windowContentComposes() = runComposeUiTest {
-        System.setProperty("bsa.dataDir", dataDir.path)
+    fun windowContentComposesWithItsTabs() = runComposeUiTest {
+        // As main() starts it.
+        System.setProperty(DATA_DIR_PROPERTY, dataDir.path)
         startKoin { modules(dataModule, viewModelsModule) }
         setContent { App() }
-        waitForIdle()
-        onRoot().assertExists()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Competitions").fetchSemanticsNodes().isNotEmpty() }
     }
 }
