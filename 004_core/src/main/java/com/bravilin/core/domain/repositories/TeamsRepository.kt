@@ -10,6 +10,9 @@ interface TeamsRepository {
     /** Every stored team. */
     suspend fun getAllTeams(): List<TeamDomainInfo>
 
+    /** The names of the stored premium teams. */
+    suspend fun getAllPremiumTeamNames(): List<String>
+
     /** The signed-in user's teams, players, games, stats and actions to delete from the server. */
     suspend fun fetchUserLatestInfo(): UserLatestInfo
 
