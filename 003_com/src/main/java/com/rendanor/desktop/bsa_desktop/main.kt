@@ -34,6 +34,7 @@ import org.koin.core.context.startKoin
 import screens.followed_competitions.CompetitionsTab
 import screens.home.tabs.CompetitionManagerTab
 import screens.home.tabs.DashboardTab
+import screens.home.tabs.GamesTab
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
@@ -51,7 +52,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(DashboardTab, CompetitionsTab, CompetitionManagerTab)
+internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab, CompetitionsTab, CompetitionManagerTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.

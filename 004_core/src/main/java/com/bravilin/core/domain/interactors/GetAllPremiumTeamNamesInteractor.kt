@@ -6,6 +6,5 @@ import com.bravilin.core.domain.repositories.TeamsRepository
 class GetAllPremiumTeamNamesInteractor(
     private val teamsRepository: TeamsRepository
 ) {
-    suspend operator fun invoke(): List<String> =
-        teamsRepository.getAllTeams().filter { it.isPremiumTeam }.map { it.teamName }
+    suspend operator fun invoke(): List<String> = teamsRepository.getAllPremiumTeamNames()
 }

@@ -1,6 +1,7 @@
 package com.bravilin.core.presentation.features.games.entities
 
-/** 5 vs 5 or 3 vs 3 games; the server and the database keep its name. */
+/** How many players a side has on court: five-a-side or three-a-side (3x3). */
 enum class GameModeType {
-    FIVE_VS_FIVE, THREE_VS_THREE
+    FIVE_VS_FIVE,
+    THREE_VS_THREE
 }
