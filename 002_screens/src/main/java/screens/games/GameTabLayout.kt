@@ -15,8 +15,9 @@ import org.koin.compose.koinInject
 import screens.games.pages.boxscore.GameBoxScorePage
 
 /**
- * The pages of the game [gameId] of the games list: the box score of each team. When
- * [isPremiumContent], the game is not a premium team's and its premium rows stay blurred.
+ * The pages of the game [gameId] of the games list: the box score of each team. Its premium rows
+ * are blurred unless one of its teams is premium; [isPremiumContent] (a game selected as not
+ * premium) blurs them too.
  */
 @Composable
 fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
@@ -30,6 +31,6 @@ fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
                 Tab(selected = index == pageIndex, onClick = { pageIndex = index }, text = { Text(boxScore.teamName) })
             }
         }
-        GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
+        GameBoxScorePage(boxScores[pageIndex], arePremiumStats = game.isPremiumGame && !isPremiumContent)
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import com.bravilin.core.presentation.features.basketball_court.entities.ShotPoint
 import com.bravilin.core.presentation.features.game_box_score.rows.SHOWN_BOX_SCORE_COLUMNS
@@ -52,7 +55,7 @@ fun GameBoxScorePage(teamBoxScore: TeamBoxScoreInfo, arePremiumStats: Boolean) {
         TextButton(onClick = { showLegend = true }) { Text(stringResource(Res.string.legend_title)) }
         BsaLazyTable(
             pinConfiguration = lazyTablePinConfiguration(columns = 2, rows = 1),
-            dimensions = lazyTableDimensions({ if (it == 1) 180.dp else 64.dp }, { 40.dp })
+            dimensions = lazyTableDimensions({ if (it == 1) 180.dp else if (it == 2) 96.dp else 80.dp }, { 40.dp })
         ) {
             items(columns, layoutInfo = { LazyTableItem(it, 0) }) { headerContent(it) }
             val itemContent = BoxScoreItemContent(
@@ -63,7 +66,8 @@ fun GameBoxScorePage(teamBoxScore: TeamBoxScoreInfo, arePremiumStats: Boolean) {
             items(columns * (playerRows + 1), layoutInfo = { LazyTableItem(it % columns, it / columns + 1) }) { index ->
                 val rowIndex = index / columns
                 val isBlurred = rowIndex < playerRows && isRowTextBlurred(arePremiumStats, rowIndex)
-                Box(if (isBlurred) Modifier.blur(6.dp) else Modifier) { itemContent(index) }
+                // A blurred row's cells open no shots either.
+                Box(if (isBlurred) Modifier.blur(6.dp).pointerInput(Unit) { swallowClicks() } else Modifier) { itemContent(index) }
             }
         }
     }
@@ -71,4 +75,8 @@ fun GameBoxScorePage(teamBoxScore: TeamBoxScoreInfo, arePremiumStats: Boolean) {
         ShotsDialog(shotsDialogTitle.value, shotsToShow.value) { showShotsDialog.value = false }
     }
     if (showLegend) LegendDialog(legendRows) { showLegend = false }
+}
+
+private suspend fun PointerInputScope.swallowClicks() = awaitPointerEventScope {
+    while (true) awaitPointerEvent(PointerEventPass.Initial).changes.forEach { it.consume() }
 }

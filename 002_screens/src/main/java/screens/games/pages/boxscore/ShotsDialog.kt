@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -27,7 +28,7 @@ fun ShotsDialog(title: String, shots: List<ShotPoint>, onDismiss: () -> Unit) {
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.ok_feedback)) } },
         title = { Text(title) },
         text = {
-            Canvas(Modifier.width(420.dp).aspectRatio(15f / 14f)) {
+            Canvas(Modifier.width(420.dp).aspectRatio(15f / 14f).clipToBounds()) {
                 val line = Stroke(2.dp.toPx())
                 drawRect(BsaColor.primary, style = line)
                 // The basket at the top centre, the three-point arc around it.
