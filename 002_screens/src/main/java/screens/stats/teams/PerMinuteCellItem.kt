@@ -33,7 +33,7 @@ private class PerMinuteCellItem(
                     onChangeFilter = filterMultiplier
                 ),
                 isTextAtEndOfRow = isRowTextBlurred(
-                    isPremiumUser = arePremiumStats, index = rowIndex
+                    arePremiumStats = arePremiumStats, rowIndex = rowIndex
                 )
             )
         }

@@ -35,8 +35,8 @@ private class PerMinuteHeaderItem(
                 // The direction is set first, so this sort already uses the new order. The result
                 // replaces the list state, so the cells recompose sorted.
                 sortedTeamStatsPerMinute.value = toggleSortBy(
-                    items = sortedTeamStatsPerMinute.value,
-                    getFilter = {
+                    currentList = sortedTeamStatsPerMinute.value,
+                    selector = {
                         when (columnIndex) {
                             0 -> it.playerNumber
                             1 -> it.playerName
@@ -47,7 +47,7 @@ private class PerMinuteHeaderItem(
                             )
                         }
                     },
-                    ascending = isHeaderFilterAscending.value,
+                    isAscending = isHeaderFilterAscending.value,
                 )
             }
         }
@@ -56,6 +56,6 @@ private class PerMinuteHeaderItem(
             if (isHeaderFilterAscending.value) SortHeaderAction.Ascending
             else SortHeaderAction.Descending
         else SortHeaderAction.None
-        HeaderCell(header = header, onSortClick = onClick, sortAction = sortAction)
+        HeaderCell(text = header, onClick = onClick, sortHeaderAction = sortAction)
     }
 }

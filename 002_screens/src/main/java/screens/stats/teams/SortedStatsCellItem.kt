@@ -29,8 +29,8 @@ private class SortedStatsCellItem(
             2 -> GenericCell(
                 text = getSortedStat(player.playerAvgStats, actionToFilter),
                 isTextAtEndOfRow = isRowTextBlurred(
-                    isPremiumUser = arePremiumStats,
-                    index = rowIndex
+                    arePremiumStats = arePremiumStats,
+                    rowIndex = rowIndex
                 )
             )
         }

@@ -41,8 +41,8 @@ private class GameOnOffStatsPageHeaderContent(
 
                 sortedGameOnOffStats.value =
                     toggleSortBy(
-                        itemToSortFor = sortedGameOnOffStats.value,
-                        sortCellText = { player ->
+                        currentList = sortedGameOnOffStats.value,
+                        selector = { player ->
                             sortCellText(
                                 columnIndex,
                                 gameTimeMs,
@@ -53,7 +53,7 @@ private class GameOnOffStatsPageHeaderContent(
                                 player
                             )
                         },
-                        isColumnAscending = isHeaderFilterAscending.value,
+                        isAscending = isHeaderFilterAscending.value,
                     )
             }
         }
@@ -65,7 +65,7 @@ private class GameOnOffStatsPageHeaderContent(
 
         HeaderCell(
             text = columnHeader,
-            onHeaderClick = onHeaderClick,
+            onClick = onHeaderClick,
             sortHeaderAction = sortHeaderAction,
         )
     }

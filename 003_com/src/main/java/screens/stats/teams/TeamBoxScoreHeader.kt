@@ -28,8 +28,9 @@ internal class TeamBoxScoreHeader(
                     isHeaderFilterAscending.value = true
                 }
 
-                sortedTeamBoxScoreStats.value = sortedTeamBoxScoreStats.value.toggleSortBy(
-                    by = { playerAvg ->
+                sortedTeamBoxScoreStats.value = toggleSortBy(
+                    currentList = sortedTeamBoxScoreStats.value,
+                    selector = { playerAvg ->
                         when (columnIndex) {
                             // Columns 0 and 1 sort by number and name; every other column sorts by
                             // the getColumnInfo value for that column.
@@ -42,10 +43,10 @@ internal class TeamBoxScoreHeader(
                             )
                         }
                     },
-                    ascending = isHeaderFilterAscending.value
+                    isAscending = isHeaderFilterAscending.value
                 )
             },
-            action = when {
+            sortHeaderAction = when {
                 // Only the active sort column shows an arrow.
                 columnIndex != headerFilterColumnIndex.value -> SortHeaderAction.None
                 isHeaderFilterAscending.value -> SortHeaderAction.Ascending

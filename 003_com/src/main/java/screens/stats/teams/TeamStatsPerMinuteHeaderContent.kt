@@ -29,7 +29,8 @@ private class TeamStatsPerMinuteHeaderContent(
                     // direction.
                     isHeaderFilterAscending.value = true
                 }
-                sortedTeamStatsPerMinute.value = sortedTeamStatsPerMinute.value.toggleSortBy(
+                sortedTeamStatsPerMinute.value = toggleSortBy(
+                    currentList = sortedTeamStatsPerMinute.value,
                     selector = {
                         when (columnIndex) {
                             // Columns 0 and 1 sort by number and name; the others sort by
@@ -42,7 +43,7 @@ private class TeamStatsPerMinuteHeaderContent(
                             )
                         }
                     },
-                    ascending = isHeaderFilterAscending.value
+                    isAscending = isHeaderFilterAscending.value
                 )
             },
             sortHeaderAction = if (columnIndex == headerFilterColumnIndex.value) {

@@ -24,7 +24,7 @@ internal fun FoulsTypeTableCell(
             HeaderCell(
                 text = headers[columnIndex],
                 onClick = {},
-                action = SortHeaderAction.None
+                sortHeaderAction = SortHeaderAction.None
             )
         } else {
             // Row 0 holds the headers, so data rows are shifted by one

@@ -26,7 +26,7 @@ internal fun TurnoversTypeTableCell(
             HeaderCell(
                 text = headers[columnIndex],
                 onClick = {},
-                action = SortHeaderAction.None
+                sortHeaderAction = SortHeaderAction.None
             )
         } else {
             // Row 0 holds the headers, so data rows are shifted by one

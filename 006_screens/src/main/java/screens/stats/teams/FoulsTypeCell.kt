@@ -24,7 +24,7 @@ private class FoulsTypeCell(
     ) {
         if (rowIndex == 0) {
             HeaderCell(
-                title = headers[columnIndex],
+                text = headers[columnIndex],
                 onClick = remember { {} },
                 sortHeaderAction = SortHeaderAction.None
             )
@@ -36,7 +36,7 @@ private class FoulsTypeCell(
                     foulsTypeStats[rowIndex.dec()],
                     columnIndex
                 ),
-                isBlurredText = arePremiumStats.isRowTextBlurred(rowIndex = rowIndex.dec())
+                isBlurredText = isRowTextBlurred(arePremiumStats, rowIndex.dec())
             )
         }
     }

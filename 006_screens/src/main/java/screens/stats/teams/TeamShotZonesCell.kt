@@ -24,7 +24,7 @@ internal class TeamShotZonesCell (
         // Blur is decided per row, so every cell in a row shares it.
         GenericCell(
             text = getShotsTypeValues(shotsTypeStats[rowIndex], columnIndex),
-            isRowTextBlurred = isRowTextBlurred(arePremiumStats = arePremiumStats, rowNumber = rowIndex),
+            isRowTextBlurred = isRowTextBlurred(arePremiumStats = arePremiumStats, rowIndex = rowIndex),
             isCentered = true
         )
     }

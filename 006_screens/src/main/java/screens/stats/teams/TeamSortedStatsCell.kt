@@ -36,7 +36,7 @@ internal class TeamSortedStatsCell (
                     text = playerStat,
                     isRowTextBlurred = isRowTextBlurred(
                         arePremiumStats = arePremiumStats,
-                        rowNumber = rowIndex
+                        rowIndex = rowIndex
                     )
                 )
             }

@@ -26,7 +26,7 @@ private class TurnoversTypeCell(
             // The header click is a remembered empty lambda, kept the same across recompositions
             // and paired with SortHeaderAction.None.
             HeaderCell(
-                title = headers[columnIndex],
+                text = headers[columnIndex],
                 onClick = remember { {} },
                 sortHeaderAction = SortHeaderAction.None
             )
@@ -38,7 +38,7 @@ private class TurnoversTypeCell(
                     turnoversTypeStats[rowIndex.dec()],
                     columnIndex
                 ),
-                isBlurredText = arePremiumStats.isRowTextBlurred(rowIndex = rowIndex.dec())
+                isBlurredText = isRowTextBlurred(arePremiumStats, rowIndex.dec())
             )
         }
     }

@@ -18,7 +18,7 @@ internal class SystemsTableHeaderCell(
         columnsIndex: Int
     ) {
         HeaderCell(
-            displayedText = systemsTableHeaders[columnsIndex],
+            text = systemsTableHeaders[columnsIndex],
             onClick = {
                 if (columnsIndex == headerFilterColumnIndex.value) {
                     isHeaderFilterAscending.value = isHeaderFilterAscending.value.not()
@@ -29,9 +29,10 @@ internal class SystemsTableHeaderCell(
                     isHeaderFilterAscending.value = true
                 }
 
-                sortedTeamSystemStats.value = sortedTeamSystemStats.value.toggleSortBy(
+                sortedTeamSystemStats.value = toggleSortBy(
+                    currentList = sortedTeamSystemStats.value,
                     isAscending = isHeaderFilterAscending.value,
-                    predicate = {
+                    selector = {
                         if (columnsIndex == 0) {
                             // Column 0 sorts by system name; every other column sorts by the value
                             // shown in that column.
@@ -46,7 +47,7 @@ internal class SystemsTableHeaderCell(
                 )
             },
 
-            sortAction = if (columnsIndex == headerFilterColumnIndex.value) {
+            sortHeaderAction = if (columnsIndex == headerFilterColumnIndex.value) {
                 // Only the active sort column shows a direction arrow.
                 if (isHeaderFilterAscending.value)
                     SortHeaderAction.Ascending

@@ -32,8 +32,8 @@ internal class SystemsTableItemCells(
             ),
 
             isTextBlurred = isRowTextBlurred(
-                premiumStats = arePremiumStats,
-                rowsIndex = rowsIndex
+                arePremiumStats = arePremiumStats,
+                rowIndex = rowsIndex
             ),
 
             modifier = Modifier
