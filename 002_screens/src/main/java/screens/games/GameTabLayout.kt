@@ -10,14 +10,19 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import com.bravilin.core.data.database.entities.GameChartCoreViewEntity
 import com.bravilin.core.presentation.features.games.GamesViewModel
+import com.rendanor.desktop.bsa_desktop.generated.resources.Res
+import com.rendanor.desktop.bsa_desktop.generated.resources.analysis_keys_title
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import screens.games.pages.GameAnalysisPage
 import screens.games.pages.boxscore.GameBoxScorePage
 
 /**
- * The pages of the game [gameId] of the games list: the box score of each team. Its premium rows
- * are blurred unless one of its teams is premium; [isPremiumContent] (a game selected as not
- * premium) blurs them too.
+ * The pages of the game [gameId] of the games list: the box score of each team, then its analysis.
+ * Its premium rows are blurred unless one of its teams is premium; [isPremiumContent] (a game
+ * selected as not premium) blurs them too.
  */
 @Composable
 fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
@@ -30,7 +35,9 @@ fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
             boxScores.forEachIndexed { index, boxScore ->
                 Tab(selected = index == pageIndex, onClick = { pageIndex = index }, text = { Text(boxScore.teamName) })
             }
+            Tab(selected = pageIndex == boxScores.size, onClick = { pageIndex = boxScores.size }, text = { Text(stringResource(Res.string.analysis_keys_title)) })
         }
-        GameBoxScorePage(boxScores[pageIndex], arePremiumStats = game.isPremiumGame && !isPremiumContent)
+        if (pageIndex < boxScores.size) GameBoxScorePage(boxScores[pageIndex], arePremiumStats = game.isPremiumGame && !isPremiumContent)
+        else GameAnalysisPage(remember(game) { GameChartCoreViewEntity(game.gameId, game.gamePlayed, game.gameInfo) })
     }
 }

@@ -29,6 +29,8 @@ class StartTest {
         System.setProperty(DATA_DIR_PROPERTY, dataDir.path)
         startKoin { modules(dataModule, viewModelsModule) }
         setContent { App() }
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Games").fetchSemanticsNodes().isNotEmpty() }
+        listOf("Games", "Competitions").forEach { title ->
+            waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

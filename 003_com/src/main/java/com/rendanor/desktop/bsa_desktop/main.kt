@@ -21,13 +21,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import com.bravilin.core.di.dataModule
+import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardAction
+import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardViewModel
 import com.bravilin.core.di.viewModelsModule
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.app_name
 import com.rendanor.desktop.bsa_desktop.generated.resources.ic_app_icon
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.core.context.startKoin
+import screens.followed_competitions.CompetitionsTab
+import screens.home.tabs.DashboardTab
 import screens.home.tabs.GamesTab
 
 fun main() {
@@ -46,7 +51,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(GamesTab)
+internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab, CompetitionsTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.
@@ -70,6 +75,9 @@ fun App() {
                     CurrentTab()
                 }
             }
+            // The dashboard shows the data the sign-in brought.
+            val dashboardViewModel = koinInject<DesktopDashboardViewModel>()
+            SignInDialog(onSignedIn = { dashboardViewModel.dispatch(DesktopDashboardAction.FetchDashboardData()) })
         }
     }
 }
