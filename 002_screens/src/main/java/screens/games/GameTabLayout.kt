@@ -20,8 +20,9 @@ import screens.games.pages.GameAnalysisPage
 import screens.games.pages.boxscore.GameBoxScorePage
 
 /**
- * The pages of the game [gameId] of the games list: the box score of each team, then its analysis. When
- * [isPremiumContent], the game is not a premium team's and its premium rows stay blurred.
+ * The pages of the game [gameId] of the games list: the box score of each team, then its analysis.
+ * Its premium rows are blurred unless one of its teams is premium; [isPremiumContent] (a game
+ * selected as not premium) blurs them too.
  */
 @Composable
 fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
@@ -36,7 +37,7 @@ fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
             }
             Tab(selected = pageIndex == boxScores.size, onClick = { pageIndex = boxScores.size }, text = { Text(stringResource(Res.string.analysis_keys_title)) })
         }
-        if (pageIndex < boxScores.size) GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
+        if (pageIndex < boxScores.size) GameBoxScorePage(boxScores[pageIndex], arePremiumStats = game.isPremiumGame && !isPremiumContent)
         else GameAnalysisPage(remember(game) { GameChartCoreViewEntity(game.gameId, game.gamePlayed, game.gameInfo) })
     }
 }
