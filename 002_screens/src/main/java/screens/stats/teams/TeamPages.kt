@@ -1,6 +1,8 @@
 package screens.stats.teams
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -74,23 +76,27 @@ fun getPageByIndex(pageIndex: Int, teamHeaderInfo: TeamProfileHeaderInfo, gameFi
     }
 }
 
-/** A team table with its glossary button: the header row and the first [pinnedColumns] columns stay pinned. */
+/**
+ * A team table with its glossary button: the header row and the first [pinnedColumns] columns stay
+ * pinned; [wideColumns] hold names.
+ */
 @Composable
 private fun TeamTable(
     legendRows: List<LegendRowInfo>,
     pinnedColumns: Int = 2,
+    wideColumns: Set<Int> = setOf(pinnedColumns - 1),
     controls: @Composable () -> Unit = {},
     content: LazyTableScope.() -> Unit
 ) {
     var showLegend by remember { mutableStateOf(false) }
     Column {
-        Row {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
             controls()
             TextButton(onClick = { showLegend = true }) { Text(stringResource(Res.string.legend_title)) }
         }
         BsaLazyTable(
             pinConfiguration = lazyTablePinConfiguration(columns = pinnedColumns, rows = 1),
-            dimensions = lazyTableDimensions({ if (it == pinnedColumns - 1) 180.dp else 72.dp }, { 40.dp }),
+            dimensions = lazyTableDimensions({ if (it in wideColumns) 180.dp else 80.dp }, { 40.dp }),
             content = content
         )
     }
@@ -264,7 +270,7 @@ private fun TeamSeasonHighsPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilte
     val rows = state.individualSeasonHighs
     val cell = SeasonHighsCell(headers.size, rows)
     val statLabels = (0 until rows.size).map { utils.getColumnInfo(rows[it], true, 0) }
-    TeamTable(getPlayerReportLegendRows().forHeaders(statLabels), pinnedColumns = 1) {
+    TeamTable(getPlayerReportLegendRows().forHeaders(statLabels), pinnedColumns = 1, wideColumns = setOf(0, 2, 3, 4)) {
         flatTable(headers.size, rows.size, { HeaderCell(headers[it]) }) { cell(it) }
     }
 }
@@ -286,7 +292,7 @@ private fun TeamOpponentsResultsPage(teamHeaderInfo: TeamProfileHeaderInfo, game
     // The games one by one, then the averages over them.
     val rows = state.opponentsResults + listOfNotNull(state.seasonAverage?.let { PlayerStatsSummaryRowInfo(averageLabel, it) })
     val cell = OpponentsResultsCell(headers.size, rows)
-    TeamTable(getPlayerReportLegendRows().forHeaders(headers), pinnedColumns = 1) {
+    TeamTable(getPlayerReportLegendRows().forHeaders(headers), pinnedColumns = 1, wideColumns = setOf(0, 1)) {
         flatTable(headers.size, rows.size, { HeaderCell(headers[it]) }) { cell(it) }
     }
 }
