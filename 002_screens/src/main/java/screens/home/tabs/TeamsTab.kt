@@ -1,11 +1,14 @@
 package screens.home.tabs
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,6 +30,7 @@ import com.rendanor.desktop.bsa_desktop.generated.resources.navigation_teams
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import screens.stats.players.PlayerPages
 import screens.stats.teams.TeamInfoPager
 import unnamed.BsaTheme
 
@@ -55,7 +59,7 @@ fun TeamsScreen(onPlayerSelected: (String) -> Unit = {}) {
     }
 }
 
-/** The Teams tab: the user's teams and the pages of the team selected. */
+/** The Teams tab: the user's teams, the pages of the team selected and those of a player of it. */
 object TeamsTab : Tab {
     override val options: TabOptions
         @Composable
@@ -67,6 +71,13 @@ object TeamsTab : Tab {
 
     @Composable
     override fun Content() {
-        TeamsScreen()
+        // A player's pages cover the team pages, which stay as they were for the way back.
+        var playerIdSelected by remember { mutableStateOf<String?>(null) }
+        Box {
+            TeamsScreen(onPlayerSelected = { playerIdSelected = it })
+            playerIdSelected?.let { playerId ->
+                Surface(Modifier.fillMaxSize()) { PlayerPages(playerId, onBack = { playerIdSelected = null }) }
+            }
+        }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.bravilin.core.domain.entities.PlayerDomainInfo
 import com.bravilin.core.domain.entities.PlayerStatAction
 import com.bravilin.core.domain.entities.PlayerStatsSummaryRowInfo
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
@@ -51,6 +52,7 @@ import screens.legend.getGameReportLegendRows
 import screens.legend.getPlayerReportLegendRows
 import screens.stats.players.OpponentsResultsCell
 import screens.stats.players.SeasonHighsCell
+import screens.teams.edition.PlayersEditionViewPlayerNumberComparator
 
 /** What a click on a player's row of a team page does: opens that player's pages (by player id). */
 val LocalOnPlayerSelected = staticCompositionLocalOf<(String) -> Unit> { {} }
@@ -136,7 +138,12 @@ private fun TeamBoxScorePage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterTy
     var isAvgFilterSelected by remember { mutableStateOf(true) }
     val headerFilterColumnIndex = remember(state) { mutableStateOf(-1) }
     val isHeaderFilterAscending = remember(state) { mutableStateOf(true) }
-    val sortedStats = remember(state) { mutableStateOf(state.playersStats) }
+    // The team's players by shirt number, those without a numeric one last.
+    val sortedStats = remember(state) {
+        mutableStateOf(state.playersStats.sortedWith(compareBy(PlayersEditionViewPlayerNumberComparator()) {
+            PlayerDomainInfo(it.playerId, teamHeaderInfo.teamLocalId, it.playerName, it.playerNumber)
+        }))
+    }
     val onPlayerSelected = LocalOnPlayerSelected.current
     val header = TeamBoxScoreHeader(headers, isAvgFilterSelected, headerFilterColumnIndex, isHeaderFilterAscending, sortedStats)
     val cell = TeamBoxScoreCell(headers.size, headers.indices.toList(), isAvgFilterSelected, !state.isPremiumTeam, sortedStats)
