@@ -9,7 +9,7 @@ import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.headerAt
 import screens.games.pages.boxscore.toggleSortBy
 
-private class PerMinuteHeaderItem(
+internal class PerMinuteHeaderItem(
     private val tableHeaders: List<String>,
     private val columnIndexes: List<Int>,
     private val headerFilterColumnIndex: MutableState<Int>,

@@ -12,7 +12,7 @@ import screens.games.pages.boxscore.HeaderCell
 import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.isRowTextBlurred
 
-private class FoulsTypeCell(
+internal class FoulsTypeCell(
     private val headers: List<String>,
     private val foulsTypeStats: List<FoulsTypeStats>,
     private val arePremiumStats: Boolean,
@@ -32,11 +32,11 @@ private class FoulsTypeCell(
             // rowIndex.dec() skips the header row, so row 1 reads foulsTypeStats[0] and the blur
             // check gets 0. The list therefore needs at least rowIndex entries.
             GenericCell(
-                info = getFoulTypeValues(
+                content = getFoulTypeValues(
                     foulsTypeStats[rowIndex.dec()],
                     columnIndex
                 ),
-                isBlurredText = isRowTextBlurred(arePremiumStats, rowIndex.dec())
+                applyBlurEffect = isRowTextBlurred(arePremiumStats, rowIndex.dec())
             )
         }
     }

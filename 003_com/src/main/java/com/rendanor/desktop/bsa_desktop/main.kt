@@ -35,6 +35,7 @@ import screens.followed_competitions.CompetitionsTab
 import screens.home.tabs.CompetitionManagerTab
 import screens.home.tabs.DashboardTab
 import screens.home.tabs.GamesTab
+import screens.home.tabs.TeamsTab
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
@@ -52,7 +53,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab, CompetitionsTab, CompetitionManagerTab)
+internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab, TeamsTab, CompetitionsTab, CompetitionManagerTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.

@@ -459,14 +459,14 @@ val dataModule = module {
     // needs another get() here, unlike factoryOf, which follows the constructor automatically.
     single { GetPlayerShotChartInteractor(get(), get(), get(), get(), get(), get(), get()) }
     single { GetPlayerStatsInteractor(get()) }
-    single { GetPlayerResultsBoxScoreInteractor(get(), get(), get(), get(), get()) }
+    single { GetPlayerResultsBoxScoreInteractor(get(), get(), get(), get(), get(), get()) }
     single { GetPlayerTeamSeasonOverallResultsInteractor(get(), get()) }
     single { GetPlayerAdvancedStatsInteractor(get(), get(), get(), get(), get()) }
     single { GetTeamPlayersInteractor(get()) }
     single { GetGameTypesInteractor(get(), get()) }
     single { GetTeamLastGameTypeInteractor(get(), get()) }
     single { GetTeamResultsAverageInteractor(get(), get()) }
-    single { GetTeamBoxScoreInteractor(get(), get()) }
+    single { GetTeamBoxScoreInteractor(get(), get(), get(), get()) }
     single { provideBackupTeamsInteractor(this, it) }
     single { provideUploadTeamLogoInteractor(this, it) }
     single { provideGetAllTeamLogosToUpload(this, it) }

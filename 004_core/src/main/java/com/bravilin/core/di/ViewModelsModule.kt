@@ -55,6 +55,7 @@ import com.bravilin.core.domain.interactors.GetGameTypesInteractor
 import com.bravilin.core.domain.interactors.GetGamesCountInteractor
 import com.bravilin.core.domain.interactors.GetLiveGameInfoInteractor
 import com.bravilin.core.domain.interactors.GetPlayerAdvancedStatsInteractor
+import com.bravilin.core.domain.interactors.GetPlayerBoxScoreInfoInteractor
 import com.bravilin.core.domain.interactors.GetPlayerCompositionsStatsInteractor
 import com.bravilin.core.domain.interactors.GetPlayerGameStatsInteractor
 import com.bravilin.core.domain.interactors.GetPlayerInteractor
@@ -170,12 +171,14 @@ import com.bravilin.core.presentation.features.manage_teams.ManageTeamsCoreViewM
 import com.bravilin.core.presentation.features.new_game.GameSettingsViewModel
 import com.bravilin.core.presentation.features.opponent_systems.OpponentSystemsViewModel
 import com.bravilin.core.presentation.features.player_advanced_stats.PlayerAdvancedStatsViewModel
+import com.bravilin.core.presentation.features.player_average_stats.PlayerAverageStatsViewModel
 import com.bravilin.core.presentation.features.player_boxscore.PlayerBoxScoreViewModel
 import com.bravilin.core.presentation.features.player_game_stats.PlayerGameStatsViewModel
 import com.bravilin.core.presentation.features.player_global_stats.GetPlayersGlobalStatsInteractor
 import com.bravilin.core.presentation.features.player_global_stats.PlayersGlobalStatsViewModel
 import com.bravilin.core.presentation.features.player_global_stats.RosterViewModel
 import com.bravilin.core.presentation.features.player_profile.PlayerProfileViewModel
+import com.bravilin.core.presentation.features.player_season_report.PlayerSeasonReportViewModel
 import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChartViewModel
 import com.bravilin.core.presentation.features.profile.ProfileViewModel
 import com.bravilin.core.presentation.features.redeem_promo_code.RedeemPromoCodeViewModel
@@ -199,6 +202,12 @@ import com.bravilin.core.presentation.features.unknown_shot_points.UnknownShotPo
 import com.bravilin.core.presentation.features.update_notif_token.UpdateNotificationTokenViewModel
 import com.bravilin.core.presentation.features.user_type_survey.UserTypeViewModel
 import com.bravilin.core.utils.analytics.MetricsTrackerViewModel
+import com.bravilin.core.domain.interactors.GetTeamIndividualSeasonHighsInteractor
+import com.bravilin.core.domain.interactors.GetTeamSeasonStatsInteractor
+import com.bravilin.core.domain.interactors.GetTeamPerGameAvgStatsInteractor
+import com.bravilin.core.presentation.features.team_game_selection.TeamGamesSelectionViewModel
+import com.bravilin.core.presentation.features.team_season_report.TeamSeasonReportViewModel
+import com.bravilin.core.presentation.features.team_season_adv_report.TeamSeasonAdvancedReportViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.core.parameter.ParametersHolder
@@ -209,7 +218,7 @@ import org.koin.dsl.module
  * This module only declares view models, so it must be loaded together with the modules that
  * provide their interactors, repositories and cache.
  */
-val viewModelsModule = module {
+val viewModelsModule: Module = module {
     registerViewModels(this)
 }
 
@@ -430,6 +439,16 @@ private fun Module.registerViewModels(module: Module) {
     single { params ->
         createPlayerAdvancedStatsViewModel(this, params)
     }
+
+    // PlayerSeasonReportViewModel y sus dependencias
+    single { params ->
+        createPlayerSeasonReportViewModel(this, params)
+    }
+
+    // PlayerAverageStatsViewModel
+    single { params ->
+        createPlayerAverageStatsViewModel(this, params)
+    }
     // GameSettingsViewModel
     single { params ->
         createGameSettingsViewModel(this, params)
@@ -544,6 +563,9 @@ private fun Module.registerViewModels(module: Module) {
     single { createRosterViewModel(this, it) }
     single { createTeamSortedStatsViewModel(this, it) }
     single { createTeamStatsPerMinuteViewModel(this, it) }
+    single { createTeamSeasonReportViewModel(this, it) }
+    single { createTeamGamesSelectionViewModel(this, it) }
+    single { teamSeasonAdvancedReportViewModel(it) }
     single { playerBoxScoreViewModel(it) }
     single { desktopUpgradeViewModel(it) }
     single { competitionManagerViewModel(it) }
@@ -815,6 +837,33 @@ private fun createPlayerShotChartViewModel(scope: Scope, params: ParametersHolde
     PlayerShotChartViewModel(
         scope.get<AuthPrefsRepository>(),
         scope.get<GetPlayerShotChartInteractor>()
+    )
+
+/**
+ * GetPlayerBoxScoreInfoInteractor is also used by the season report view model.
+ */
+private fun createPlayerAverageStatsViewModel(scope: Scope, params: ParametersHolder) =
+    PlayerAverageStatsViewModel(
+        scope.get<AuthPrefsRepository>(),
+        scope.get<GetPlayerBoxScoreInfoInteractor>(),
+        scope.get<GetPlayerStatsInteractor>()
+    )
+
+/**
+ * GetTeamInteractor and GetPlayerInteractor are shared with the profile view model. Their lifetime
+ * depends on how they are registered, not on this factory. The player's season highs come from the
+ * team's individual season highs interactor, given the player.
+ */
+private fun createPlayerSeasonReportViewModel(scope: Scope, params: ParametersHolder) =
+    PlayerSeasonReportViewModel(
+        scope.get<GamePrefsRepository>(),
+        scope.get<GetPlayerInteractor>(),
+        scope.get<GetTeamInteractor>(),
+        scope.get<GetPlayerResultsBoxScoreInteractor>(),
+        scope.get<GetPlayerBoxScoreInfoInteractor>(),
+        scope.get<GetPlayerTeamSeasonOverallResultsInteractor>(),
+        scope.get<GetPlayerShotChartInteractor>(),
+        scope.get<GetTeamIndividualSeasonHighsInteractor>()
     )
 
 /**
@@ -1151,3 +1200,51 @@ private fun createCompetitionInfoManagerViewModel(scope: Scope) = CompetitionInf
     authPrefs = scope.get<AuthPrefsRepository>(),
     competitionManagerRepository = scope.get(),
 )
+
+/**
+ * This one takes GamePrefsRepository rather than AuthPrefsRepository, unlike most team screens
+ * here, plus six interactors. All seven must resolve before the instance exists.
+ */
+private fun createTeamSeasonReportViewModel(scope: Scope, parametersHolder: ParametersHolder): TeamSeasonReportViewModel {
+    return TeamSeasonReportViewModel(
+        scope.get<GamePrefsRepository>(),
+        scope.get<GetTeamSeasonStatsInteractor>(),
+        scope.get<GetTeamSeasonSummaryHighsInteractor>(),
+        scope.get<GetTeamIndividualSeasonHighsInteractor>(),
+        scope.get<GetTeamSeasonOverallResultsInteractor>(),
+        scope.get<GetTeamBoxScoreInteractor>(),
+        scope.get<GetTeamShotsInteractor>(),
+    )
+}
+
+/**
+ * GamesInfoCache comes from the data layer while the other arguments are domain interactors. Its
+ * binding must still be present in a loaded module for this to be created.
+ */
+private fun createTeamGamesSelectionViewModel(scope: Scope, parametersHolder: ParametersHolder) : TeamGamesSelectionViewModel {
+    return TeamGamesSelectionViewModel(
+        scope.get<GetPlayerInteractor>(),
+        scope.get<GetTeamInteractor>(),
+        scope.get<GetAllTeamLogoPathsInteractor>(),
+        scope.get<GetPlayerStatsInteractor>(),
+        scope.get<FetchTeamGamesInteractor>(),
+        scope.get<GamesInfoCache>(),
+    )
+}
+
+// Factory functions of the view-model Koin module; each builds one view model by pulling
+// its repositories and interactors out of the Koin scope.
+private fun Scope.teamSeasonAdvancedReportViewModel(it: ParametersHolder): TeamSeasonAdvancedReportViewModel {
+    // The ParametersHolder argument gives each function Koin's definition shape,
+    // Scope.(ParametersHolder) -> T. Arguments are positional, so each list must follow its
+    // constructor's parameter order. A get call throws when this view model is built if the scope
+    // has no definition for that type.
+    return TeamSeasonAdvancedReportViewModel(
+        get<AuthPrefsRepository>(),
+        get<GetTeamSeasonStatsInteractor>(),
+        get<GetTeamPerGameAvgStatsInteractor>(),
+        get<GetTeamSeasonOverallResultsInteractor>(),
+        get<GetTeamBoxScoreInteractor>(),
+        get<GetTeamShotsInteractor>(),
+    )
+}
