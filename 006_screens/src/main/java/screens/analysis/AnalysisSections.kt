@@ -5,6 +5,7 @@
  */
 package screens.analysis
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -97,7 +99,10 @@ fun AnalysisFactorsSection(
     }
 }
 
-/** A table with a header row; the first column is [firstColumnWidth] wide. */
+/**
+ * A table with a header row; the first column is [firstColumnWidth] wide. [cellColor] tints a
+ * cell by its row and column (null: no tint).
+ */
 @Composable
 fun AnalysisTable(
     headers: List<String>,
@@ -106,9 +111,10 @@ fun AnalysisTable(
     onUpgrade: () -> Unit,
     firstColumnWidth: Dp = 160.dp,
     scrollable: Boolean = false,
+    cellColor: (row: Int, column: Int) -> Color? = { _, _ -> null },
 ) {
     val modifier = Modifier.premium(blurred, onUpgrade)
-    Table(headers, rows, firstColumnWidth = firstColumnWidth, modifier = if (scrollable) modifier.horizontalScroll(rememberScrollState()) else modifier)
+    Table(headers, rows, firstColumnWidth = firstColumnWidth, modifier = if (scrollable) modifier.horizontalScroll(rememberScrollState()) else modifier, cellColor = cellColor)
 }
 
 /** Who assisted whom, most assists first; left out when there are none. */
@@ -174,20 +180,22 @@ private fun Table(
     modifier: Modifier = Modifier,
     firstColumnWidth: Dp = 160.dp,
     boldRow: Int? = null,
+    cellColor: (row: Int, column: Int) -> Color? = { _, _ -> null },
 ) {
     Column(modifier = modifier.padding(top = BsaTheme.spacing.tight), verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.tighter)) {
-        TableRow(headers, firstColumnWidth, bold = true)
-        rows.forEachIndexed { index, row -> TableRow(row, firstColumnWidth, bold = index == boldRow) }
+        TableRow(headers, firstColumnWidth, bold = true) { null }
+        rows.forEachIndexed { index, row -> TableRow(row, firstColumnWidth, bold = index == boldRow) { cellColor(index, it) } }
     }
 }
 
 @Composable
-private fun TableRow(cells: List<String>, firstColumnWidth: Dp, bold: Boolean) {
+private fun TableRow(cells: List<String>, firstColumnWidth: Dp, bold: Boolean, color: (column: Int) -> Color?) {
     Row {
         cells.forEachIndexed { column, cell ->
             Text(
                 cell,
-                modifier = Modifier.width(if (column == 0) firstColumnWidth else VALUE_CELL_WIDTH),
+                modifier = Modifier.width(if (column == 0) firstColumnWidth else VALUE_CELL_WIDTH)
+                    .let { cellModifier -> color(column)?.let { cellModifier.background(it) } ?: cellModifier },
                 fontWeight = if (bold) FontWeight.Bold else null,
             )
         }

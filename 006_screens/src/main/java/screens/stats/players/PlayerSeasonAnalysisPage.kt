@@ -162,7 +162,7 @@ fun PlayerSeasonAnalysisPage(
                     drawable = Res.drawable.ic_games,
                     title = stringResource(Res.string.season_analysis_min_games_title) +
                         " (${state.gamesCount}/3)",
-                    body = stringResource(Res.string.player_season_analysis_min_games),
+                    message = stringResource(Res.string.player_season_analysis_min_games),
                     modifier = Modifier.fillMaxSize().background(Color.White),
                 )
             } else AnalysisPage {
@@ -183,7 +183,7 @@ fun PlayerSeasonAnalysisPage(
     // closes the dialog.
     if (showUpgradeDialog) {
         UpgradeDialog(
-            onConfirm = fetch,
+            onUpgrade = fetch,
             onDismiss = { showUpgradeDialog = false },
         )
     }
@@ -251,10 +251,10 @@ private fun PlayerSeasonAnalysisContent(
                     },
                     game.minutesMs?.formatMsToMinutes() ?: "—",
                     game.points.toString(),
-                    game.efg?.wholePercent() ?: "—",
+                    game.efg?.let(::wholePercent) ?: "—",
                     game.rebounds.toString(),
                     game.assists.toString(),
-                    game.plusMinus?.signed() ?: "—",
+                    game.plusMinus?.let(::signed) ?: "—",
                 )
             },
             blurred = blurred,
@@ -321,7 +321,7 @@ private fun PlayerSeasonAnalysisContent(
                     stringResource(Res.string.boxscore_min),
                 ),
                 rows = analysis.lineups.map { row ->
-                    listOf(row.shirtNumbers, row.plusMinus.signed(), row.minutesMs.formatMsToMinutes())
+                    listOf(row.shirtNumbers, signed(row.plusMinus), row.minutesMs.formatMsToMinutes())
                 },
                 blurred = blurred,
                 onUpgrade = onUpgrade,
@@ -346,7 +346,7 @@ private fun Partners(
     AnalysisSubtitle(text = title)
     AnalysisTable(
         headers = headers,
-        rows = partners.map { listOf(it.name, it.assists.toString(), it.pctg.wholePercent()) },
+        rows = partners.map { listOf(it.name, it.assists.toString(), wholePercent(it.pctg)) },
         blurred = blurred,
         onUpgrade = onUpgrade,
         scrollable = true,
@@ -386,9 +386,9 @@ private fun PlayerWinLossStat.label(): String = stringResource(
 
 /** Format a player win/loss stat average in its own unit. */
 private fun PlayerWinLossStat.valueText(value: Float): String = when (this) {
-    PlayerWinLossStat.EFG -> value.wholePercent()
-    PlayerWinLossStat.PLUS_MINUS -> value.signedOneDecimal()
-    else -> value.oneDecimal()
+    PlayerWinLossStat.EFG -> wholePercent(value)
+    PlayerWinLossStat.PLUS_MINUS -> signedOneDecimal(value)
+    else -> oneDecimal(value)
 }
 
 /** Cell width used by the player games table. */

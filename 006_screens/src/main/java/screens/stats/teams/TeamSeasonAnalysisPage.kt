@@ -139,10 +139,10 @@ fun TeamSeasonAnalysisPage(
             val analysis = state.analysis
             if (analysis == null) {
                 EmptyView(
-                    image = Res.drawable.ic_games,
-                    headText = stringResource(Res.string.season_analysis_min_games_title) +
+                    drawable = Res.drawable.ic_games,
+                    title = stringResource(Res.string.season_analysis_min_games_title) +
                             " (${state.gamesCount}/3)",
-                    subHeadsText = stringResource(Res.string.season_analysis_min_games),
+                    message = stringResource(Res.string.season_analysis_min_games),
                     modifier = Modifier.fillMaxSize().background(Color.White)
                 )
             } else {
@@ -165,7 +165,7 @@ fun TeamSeasonAnalysisPage(
     // After a purchase the analysis is fetched again so the new state, with its premium flag,
     // replaces the blurred one.
     if (showUpgradeDialog) {
-        UpgradeDialog(onSuccessPurchase = fetch, onDismissRequest = { showUpgradeDialog = false })
+        UpgradeDialog(onUpgrade = fetch, onDismiss = { showUpgradeDialog = false })
     }
 }
 
@@ -207,17 +207,16 @@ fun SeasonAnalysisContent(
         AnalysisFactorsSection(
             title = stringResource(Res.string.season_analysis_wins_losses_title) +
                     " · ${stringResource(Res.string.analysis_four_factors)}",
-            columnLabels = listOf(
+            columns = listOf(
                 stringResource(Res.string.season_analysis_column_wins),
                 stringResource(Res.string.season_analysis_column_losses),
                 stringResource(Res.string.season_analysis_column_all)
             ),
-            valuesOf = { factor -> columns.map { it[factor]?.wholePercent() ?: "–" } },
+            factorValues = { factor -> columns.map { it[factor]?.let(::wholePercent) ?: "–" } },
             // Bold the factor of the top key when it is a win factor.
-            bold = (analysis.keys.firstOrNull() as? SeasonKey.WinFactor)?.factor,
+            decisiveFactor = (analysis.keys.firstOrNull() as? SeasonKey.WinFactor)?.factor,
             blurred = blurred,
-            onUpgrade = onUpgrade,
-            initiallyExpanded = true
+            onUpgrade = onUpgrade
         )
     }
 
@@ -233,13 +232,12 @@ fun SeasonAnalysisContent(
     if (analysis.winLossSplit.isNotEmpty()) {
         AnalysisSection(stringResource(Res.string.season_analysis_win_loss_title)) {
             AnalysisTable(
-                header = listOf(stringResource(Res.string.win_loss_column_stat)) + winLossColumns,
+                headers = listOf(stringResource(Res.string.win_loss_column_stat)) + winLossColumns,
                 rows = analysis.winLossSplit.map { row ->
                     listOf(row.stat.label(), row.stat.valueText(row.inWins), row.stat.valueText(row.inLosses))
                 },
                 blurred = blurred,
-                onUpgrade = onUpgrade,
-                initiallyExpanded = true
+                onUpgrade = onUpgrade
             )
         }
     }
@@ -248,13 +246,12 @@ fun SeasonAnalysisContent(
     if (analysis.playersWinLoss.isNotEmpty()) {
         AnalysisSection(stringResource(Res.string.season_analysis_players_win_loss_title)) {
             AnalysisTable(
-                header = listOf(stringResource(Res.string.boxscore_player_label)) + winLossColumns,
+                headers = listOf(stringResource(Res.string.boxscore_player_label)) + winLossColumns,
                 rows = analysis.playersWinLoss.map { row ->
-                    listOf(row.player, row.pointsInWins.oneDecimal(), row.pointsInLosses.oneDecimal())
+                    listOf(row.player, oneDecimal(row.pointsInWins), oneDecimal(row.pointsInLosses))
                 },
                 blurred = blurred,
-                onUpgrade = onUpgrade,
-                initiallyExpanded = true
+                onUpgrade = onUpgrade
             )
         }
     }
@@ -274,23 +271,22 @@ fun SeasonAnalysisContent(
             val rows = analysis.playerForm.map { player ->
                 listOf(
                     player.player,
-                    player.beforePoints.oneDecimal(),
-                    player.recentPoints.oneDecimal(),
-                    player.beforeEfg?.wholePercent() ?: "–",
-                    player.recentEfg?.wholePercent() ?: "–"
+                    oneDecimal(player.beforePoints),
+                    oneDecimal(player.recentPoints),
+                    player.beforeEfg?.let(::wholePercent) ?: "–",
+                    player.recentEfg?.let(::wholePercent) ?: "–"
                 )
             }
             // Columns run player, points before, points last 3, eFG before, eFG last 3. Column 1
             // is compared with column 2 and column 3 with column 4, while the even columns, the
             // name among them, stay untinted.
             AnalysisTable(
-                header = listOf(stringResource(Res.string.boxscore_player_label), "$points\n$before", "$points\n$last3",
+                headers = listOf(stringResource(Res.string.boxscore_player_label), "$points\n$before", "$points\n$last3",
                     "$efgLabel\n$before", "$efgLabel\n$last3"),
                 rows = rows,
                 firstColumnWidth = FORM_CELL_WIDTH,
                 blurred = blurred,
                 onUpgrade = onUpgrade,
-                initiallyExpanded = true,
                 // Each "before" cell (odd columns) is tinted by how the recent value next to it compares with it.
                 // No thresholds and no global scale.
                 cellColor = { row, column ->
@@ -312,7 +308,7 @@ fun SeasonAnalysisContent(
         val quarterPrefix = stringResource(Res.string.boxscore_quarter_label)
         AnalysisSection(stringResource(Res.string.season_analysis_quarters_title)) {
             AnalysisTable(
-                header = listOf("", stringResource(Res.string.standing_table_win_diff_label)),
+                headers = listOf("", stringResource(Res.string.standing_table_win_diff_label)),
                 rows = analysis.quarters.map { quarter ->
                     val label = if (quarters == 2) {
                         // With two periods the label comes from quarterLabel and is capitalized.
@@ -324,11 +320,10 @@ fun SeasonAnalysisContent(
                     }
                     // The difference carries an explicit sign, so periods that were won and lost
                     // can be told apart at a glance.
-                    listOf(label, quarter.averageDifference.signedOneDecimal())
+                    listOf(label, signedOneDecimal(quarter.averageDifference))
                 },
                 blurred = blurred,
-                onUpgrade = onUpgrade,
-                initiallyExpanded = true
+                onUpgrade = onUpgrade
             )
         }
     }
@@ -338,26 +333,23 @@ fun SeasonAnalysisContent(
     AnalysisPassingSection(
         duos = analysis.passingDuos,
         blurred = blurred,
-        onUpgrade = onUpgrade,
-        initiallyExpanded = true
+        onUpgrade = onUpgrade
     )
     AnalysisLineupsSection(
         lineups = analysis.lineups,
         title = stringResource(Res.string.analysis_lineups_title),
         blurred = blurred,
-        onUpgrade = onUpgrade,
-        initiallyExpanded = true
+        onUpgrade = onUpgrade
     )
     // Rebounds after missed twos and missed threes are passed together with the rebounded misses
     // and the total field-goal misses.
     AnalysisReboundsSection(
-        offAfterTwo = analysis.offReboundAfterTwoMiss,
-        offAfterThree = analysis.offReboundAfterThreeMiss,
-        offAfterMiss = analysis.reboundedMisses,
-        shotMisses = analysis.fieldGoalMisses,
+        offReboundAfterTwoMiss = analysis.offReboundAfterTwoMiss,
+        offReboundAfterThreeMiss = analysis.offReboundAfterThreeMiss,
+        reboundedMisses = analysis.reboundedMisses,
+        fieldGoalMisses = analysis.fieldGoalMisses,
         blurred = blurred,
-        onUpgrade = onUpgrade,
-        initiallyExpanded = true
+        onUpgrade = onUpgrade
     )
 }
 

@@ -179,6 +179,8 @@ import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChart
 import com.bravilin.core.presentation.features.profile.ProfileViewModel
 import com.bravilin.core.presentation.features.redeem_promo_code.RedeemPromoCodeViewModel
 import com.bravilin.core.presentation.features.resume_game.ResumeGameViewModel
+import com.bravilin.core.presentation.features.season_analysis.PlayerSeasonAnalysisViewModel
+import com.bravilin.core.presentation.features.season_analysis.SeasonAnalysisViewModel
 import com.bravilin.core.presentation.features.splash.SplashViewModel
 import com.bravilin.core.presentation.features.systems.GameSystemsViewModel
 import com.bravilin.core.presentation.features.team_box_score.TeamBoxScoreViewModel
@@ -579,6 +581,8 @@ private fun Module.registerViewModels(module: Module) {
     // callers use with get() or inject().
     single { new(::AdminPhaseStandingsViewModel) }
     single { new(::GameAnalysisViewModel) }
+    single { new(::SeasonAnalysisViewModel) }
+    single { new(::PlayerSeasonAnalysisViewModel) }
 }
 
 // Builders for view models registered as Koin singles, each resolving its dependencies from the scope.

@@ -132,29 +132,12 @@ fun analyseGame(
     // team player and of each five together.
     val starters = (if (isHome) game.homeStarters else game.awayStarters).toSet()
     val teamPlayers = (starters + plays.filter { ours(it) && it.playerId.isNotEmpty() }.map { it.playerId }).toList()
-    val onMs = mutableMapOf<String, Long>()
-    val onPlusMinus = mutableMapOf<String, Int>()
-    val lineupMs = mutableMapOf<Set<String>, Long>()
-    val lineupPlusMinus = mutableMapOf<Set<String>, Int>()
+    val court = OnCourt(log, isHome, starters)
+    val onMs = court.onMs
+    val onPlusMinus = court.onPlusMinus
+    val lineupMs = court.lineupMs
+    val lineupPlusMinus = court.lineupPlusMinus
     if (starters.isNotEmpty()) {
-        val onCourt = starters.toMutableSet()
-        var last = 0L
-        fun playOn(until: Long) {
-            onCourt.forEach { onMs[it] = (onMs[it] ?: 0L) + until - last }
-            lineupMs[onCourt.toSet()] = (lineupMs[onCourt.toSet()] ?: 0L) + until - last
-            last = until
-        }
-        plays.forEach { play ->
-            playOn(log.gameTime(play))
-            if (play.isMade) {
-                val delta = if (ours(play)) play.points else -play.points
-                onCourt.forEach { onPlusMinus[it] = (onPlusMinus[it] ?: 0) + delta }
-                lineupPlusMinus[onCourt.toSet()] = (lineupPlusMinus[onCourt.toSet()] ?: 0) + delta
-            }
-            if (ours(play) && play.type == PlayType.SUB_OUT) onCourt -= play.playerId
-            if (ours(play) && play.type == PlayType.SUB_IN) onCourt += play.playerId
-        }
-        playOn(log.endMs)
         val benchPoints = plays.filter { ours(it) && it.playerId !in starters }.sumOf { it.points }
         if (teamBox.points > 0 && (benchPoints * 10 >= teamBox.points * 4 || benchPoints * 10 <= teamBox.points))
             keys += GameKey.Bench(benchPoints, teamBox.points)
@@ -317,8 +300,42 @@ fun analyseGame(
     )
 }
 
+/**
+ * Who is on court for one side ([isHome]), from its [starters] and the substitutions: minutes and
+ * plus-minus of each player and of each five together (all empty without starters).
+ */
+internal class OnCourt(log: PlayLog, isHome: Boolean, starters: Set<String>) {
+    val onMs = mutableMapOf<String, Long>()
+    val onPlusMinus = mutableMapOf<String, Int>()
+    val lineupMs = mutableMapOf<Set<String>, Long>()
+    val lineupPlusMinus = mutableMapOf<Set<String>, Int>()
+
+    init {
+        if (starters.isNotEmpty()) {
+            val onCourt = starters.toMutableSet()
+            var last = 0L
+            fun playOn(until: Long) {
+                onCourt.forEach { onMs[it] = (onMs[it] ?: 0L) + until - last }
+                lineupMs[onCourt.toSet()] = (lineupMs[onCourt.toSet()] ?: 0L) + until - last
+                last = until
+            }
+            log.plays.forEach { play ->
+                playOn(log.gameTime(play))
+                if (play.isMade) {
+                    val delta = if (play.isHome == isHome) play.points else -play.points
+                    onCourt.forEach { onPlusMinus[it] = (onPlusMinus[it] ?: 0) + delta }
+                    lineupPlusMinus[onCourt.toSet()] = (lineupPlusMinus[onCourt.toSet()] ?: 0) + delta
+                }
+                if (play.isHome == isHome && play.type == PlayType.SUB_OUT) onCourt -= play.playerId
+                if (play.isHome == isHome && play.type == PlayType.SUB_IN) onCourt += play.playerId
+            }
+            playOn(log.endMs)
+        }
+    }
+}
+
 /** A game's plays in order with its periods' lengths. */
-private class PlayLog(game: GameInfoData) {
+internal class PlayLog(game: GameInfoData) {
     val plays = game.plays.sortedWith(compareBy<GamePlay> { it.period }.thenBy { it.timeMs })
     val quarters = game.gameStateConfig?.maxQuarters ?: 4
     private val quarterMs = (game.gameStateConfig?.maxMinutes ?: 10) * MINUTE_MS
@@ -338,7 +355,7 @@ private class PlayLog(game: GameInfoData) {
 }
 
 /** A side's totals, from its plays or, for a game without plays, its team stats. */
-private data class Box(
+internal data class Box(
     val points: Int,
     val fieldGoalsMade: Int,
     val fieldGoalsAttempted: Int,

@@ -4,7 +4,7 @@ import com.bravilin.core.presentation.features.games.entities.TurnoverType as Pl
 
 /**
  * The findings of a team's season and of a player's season, each with the figures its sentence
- * shows (screens.analysis.text). The season analyses that produce them are not written yet.
+ * shows (screens.analysis.text); analyseSeason and analysePlayerSeason (SeasonAnalysis.kt) make them.
  */
 sealed class SeasonKey {
     data class WinFactor(val factor: FourFactor, val inWins: Float, val inLosses: Float) : SeasonKey()
