@@ -49,6 +49,10 @@ class TeamsDataSource(
         teamLocalSource.fetchTeam(teamLocalId)
     }
 
+    override suspend fun getAllTeams(): List<TeamDomainInfo> = withContext(Dispatchers.IO) {
+        teamLocalSource.fetchAllTeams()
+    }
+
     /** Throws when signed out or when a call fails; nothing local changes then. */
     override suspend fun getAllPremiumTeamNames(): List<String> = withContext(Dispatchers.IO) {
         teamLocalSource.fetchAllTeams().filter { it.isPremiumTeam }.map { it.teamName }
