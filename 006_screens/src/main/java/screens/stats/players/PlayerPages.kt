@@ -54,8 +54,9 @@ import kotlin.math.roundToInt
 
 /**
  * A player's pages, opened from a player of a team's pages: the season box score (averages, then
- * totals), the season highs and the results against each opponent, over the games that pass
- * [gameTypeFilter]. With [showTotals] the pager opens scrolled to its second page, the totals.
+ * totals), the season highs, the results against each opponent and the season analysis, over the
+ * games that pass [gameTypeFilter]. With [showTotals] the pager opens scrolled to its second page,
+ * the totals.
  */
 @Composable
 fun PlayerPages(
@@ -84,7 +85,8 @@ fun PlayerPages(
         stringResource(Res.string.average),
         stringResource(Res.string.boxscore_total_label),
         stringResource(Res.string.season_highs_header),
-        stringResource(Res.string.results_label)
+        stringResource(Res.string.results_label),
+        stringResource(Res.string.player_season_analysis_keys_title)
     )
     val pagerState = rememberPagerState { titles.size }
     val scope = rememberCoroutineScope()
@@ -121,7 +123,8 @@ fun PlayerPages(
                     isAverage = page == 0
                 )
                 page == 2 -> SeasonHighsTable(seasonReport.seasonHighs)
-                else -> OpponentsResultsTable(results.results)
+                page == 3 -> OpponentsResultsTable(results.results)
+                else -> PlayerSeasonAnalysisPage(profile.teamName, playerId, profile.playerNumber.toIntOrNull() ?: 0, gameTypeFilter, onResult = {})
             }
         }
     }
