@@ -62,7 +62,7 @@ val LocalOnPlayerSelected = staticCompositionLocalOf<(String) -> Unit> { {} }
 fun teamInfoTabTitles(): List<String> = listOf(
     Res.string.box_score_fragment_title, Res.string.team_stats_per_minute, Res.string.team_stats_sorted_stats,
     Res.string.shot_zones_stats, Res.string.fouls, Res.string.turnoversStats, Res.string.season_highs_header,
-    Res.string.boxcore_opponents_header
+    Res.string.boxcore_opponents_header, Res.string.season_analysis_keys_title
 ).map { stringResource(it) }
 
 /** The team page at [pageIndex], counting the games [gameFilterType] passes. */
@@ -74,7 +74,8 @@ fun getPageByIndex(pageIndex: Int, teamHeaderInfo: TeamProfileHeaderInfo, gameFi
         2 -> TeamSortedStatsPage(teamHeaderInfo, gameFilterType)
         3, 4, 5 -> TeamPlaysTypePage(pageIndex, teamHeaderInfo, gameFilterType)
         6 -> TeamSeasonHighsPage(teamHeaderInfo, gameFilterType)
-        else -> TeamOpponentsResultsPage(teamHeaderInfo, gameFilterType)
+        7 -> TeamOpponentsResultsPage(teamHeaderInfo, gameFilterType)
+        else -> TeamSeasonAnalysisPage(teamHeaderInfo.teamName, gameFilterType)
     }
 }
 
