@@ -29,6 +29,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
 import screens.followed_competitions.CompetitionsTab
+import screens.home.tabs.GamesTab
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
@@ -46,7 +47,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(CompetitionsTab)
+internal val tabs: List<Tab> = listOf(GamesTab, CompetitionsTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.
@@ -55,7 +56,7 @@ internal val tabs: List<Tab> = listOf(CompetitionsTab)
 fun App() {
     MaterialTheme {
         Surface(modifier = Modifier.fillMaxSize()) {
-            if (tabs.isNotEmpty()) TabNavigator(tabs.first()) { navigator ->
+            TabNavigator(tabs.first()) { navigator ->
                 Row {
                     NavigationRail {
                         tabs.forEach { tab ->
