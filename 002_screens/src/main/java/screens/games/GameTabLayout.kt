@@ -14,13 +14,18 @@ import com.bravilin.core.data.database.entities.GameChartCoreViewEntity
 import com.bravilin.core.presentation.features.games.GamesViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.Res
 import com.rendanor.desktop.bsa_desktop.generated.resources.analysis_keys_title
+import com.rendanor.desktop.bsa_desktop.generated.resources.lineups_glossary_title
+import com.rendanor.desktop.bsa_desktop.generated.resources.on_off_glossary_title
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import screens.games.pages.GameAnalysisPage
+import screens.games.pages.GameLineupsStatsPage
+import screens.games.pages.GameOnOffStatsPage
 import screens.games.pages.boxscore.GameBoxScorePage
 
 /**
- * The pages of the game [gameId] of the games list: the box score of each team, then its analysis. When
+ * The pages of the game [gameId] of the games list: the box score of each team, then its analysis,
+ * on/off and lineups. When
  * [isPremiumContent], the game is not a premium team's and its premium rows stay blurred.
  */
 @Composable
@@ -34,9 +39,16 @@ fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
             boxScores.forEachIndexed { index, boxScore ->
                 Tab(selected = index == pageIndex, onClick = { pageIndex = index }, text = { Text(boxScore.teamName) })
             }
-            Tab(selected = pageIndex == boxScores.size, onClick = { pageIndex = boxScores.size }, text = { Text(stringResource(Res.string.analysis_keys_title)) })
+            listOf(Res.string.analysis_keys_title, Res.string.on_off_glossary_title, Res.string.lineups_glossary_title).forEachIndexed { i, title ->
+                Tab(selected = pageIndex == boxScores.size + i, onClick = { pageIndex = boxScores.size + i }, text = { Text(stringResource(title)) })
+            }
         }
-        if (pageIndex < boxScores.size) GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
-        else GameAnalysisPage(remember(game) { GameChartCoreViewEntity(game.gameId, game.gamePlayed, game.gameInfo) })
+        val chartGame = remember(game) { GameChartCoreViewEntity(game.gameId, game.gamePlayed, game.gameInfo) }
+        when (pageIndex - boxScores.size) {
+            0 -> GameAnalysisPage(chartGame)
+            1 -> GameOnOffStatsPage(chartGame)
+            2 -> GameLineupsStatsPage(chartGame)
+            else -> GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
+        }
     }
 }

@@ -15,7 +15,7 @@ import screens.games.pages.boxscore.isRowTextBlurred
  * Draws one cell of the on/off table. The flat item index runs row by row, with columns cells in
  * each table row.
  */
-private class GameOnOffStatsPageCellContent(
+internal class GameOnOffStatsPageCellContent(
     private val columns: Int,
     private val gameTimeMs: Long,
     private val gameViewEntity: GameChartCoreViewEntity,
@@ -40,7 +40,7 @@ private class GameOnOffStatsPageCellContent(
         // get the light tint.
         val isOpponentRow = rowRem == 2 || rowRem == 3
         PlayerCompositionStatsCells(
-            columnText = getColumnInfo(
+            columnInfo = getColumnInfo(
                 sortedGameOnOffStats.value[rowIndex],
                 columnIndex = columnIndex,
                 rowRemainder = rowRem,
@@ -49,7 +49,7 @@ private class GameOnOffStatsPageCellContent(
                 isOpponentStatsSelected = isOpponentStatsSelected.value,
                 game = gameViewEntity
             ),
-            shouldBlurRow = isRowTextBlurred(
+            isTextBlurred = isRowTextBlurred(
                 arePremiumStats,
                 rowIndex
             ),

@@ -9,7 +9,7 @@ import screens.games.pages.boxscore.HeaderCell
 import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.toggleSortBy
 
-private class GameOnOffStatsPageHeaderContent(
+internal class GameOnOffStatsPageHeaderContent(
     private val selectedHeaders: List<String>,
     private val gameTimeMs: Long,
     private val gameViewEntity: GameChartCoreViewEntity,
@@ -41,8 +41,8 @@ private class GameOnOffStatsPageHeaderContent(
 
                 sortedGameOnOffStats.value =
                     toggleSortBy(
-                        itemToSortFor = sortedGameOnOffStats.value,
-                        sortCellText = { player ->
+                        currentList = sortedGameOnOffStats.value,
+                        selector = { player ->
                             sortCellText(
                                 columnIndex,
                                 gameTimeMs,
@@ -53,7 +53,7 @@ private class GameOnOffStatsPageHeaderContent(
                                 player
                             )
                         },
-                        isColumnAscending = isHeaderFilterAscending.value,
+                        isAscending = isHeaderFilterAscending.value,
                     )
             }
         }
@@ -65,7 +65,7 @@ private class GameOnOffStatsPageHeaderContent(
 
         HeaderCell(
             text = columnHeader,
-            onHeaderClick = onHeaderClick,
+            onClick = onHeaderClick,
             sortHeaderAction = sortHeaderAction,
         )
     }

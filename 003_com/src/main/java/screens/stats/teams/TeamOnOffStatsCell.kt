@@ -40,14 +40,14 @@ internal class TeamOnOffStatsCell(
         // rowIndex must stay below the sortedOnOffStats size, so the grid's item count has to
         // match the player count times the rows per player.
         PlayerCompositionStatsCells(
-            text = getColumnInfo(
+            columnInfo = getColumnInfo(
                 playerOnOffStats = sortedOnOffStats.value[rowIndex],
                 cellIndex = columnIndex,
                 rowIndex = rowRem,
                 isAdvancedSelected = isOnOffAdvancedSelected.value,
                 isOpponentStatsSelected = isOpponentStatsSelected.value
             ),
-            mainModifier = Modifier.background(
+            modifier = Modifier.background(
                 if (isOpponentRow) {
                     BsaColor.primarySuperLight
                 } else {

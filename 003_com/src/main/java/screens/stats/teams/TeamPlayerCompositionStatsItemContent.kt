@@ -37,7 +37,7 @@ private class TeamPlayerCompositionStatsItemContent(
                 advancedSelected = isAdvancedSelected.value,
                 opponentSelected = isOpponentStatsSelected.value
             ),
-            rowModifier = Modifier.background(
+            modifier = Modifier.background(
                 color = if (isAwayRow) BsaColor.primarySuperLight else Color.White
             ),
             isTextBlurred = isPlayerCompositionRowTextBlurred(

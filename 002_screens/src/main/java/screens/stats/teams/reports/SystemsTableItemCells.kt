@@ -26,7 +26,7 @@ internal class SystemsTableItemCells(
         // Each row index selects one system from the sorted list, so a re-sort changes which
         // system fills each row.
         PlayerCompositionStatsCells(
-            values = getSystemsValues(
+            columnInfo = getSystemsValues(
                 systemStats = sortedTeamSystemStats.value[rowsIndex],
                 index = columnsIndex
             ),

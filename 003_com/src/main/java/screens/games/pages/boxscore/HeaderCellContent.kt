@@ -24,8 +24,8 @@ internal class HeaderCellContent(
     @Composable
     override fun invoke(columnIndex: Int, composer: Composer, changed: Int) {
         HeaderCell(
-            headerText = selectedHeaders[columnIndex],
-            onSortClick = {
+            text = selectedHeaders[columnIndex],
+            onClick = {
                 if (columnIndex == headerFilterColumnIndex.value) {
                     // Clicking the active column flips its direction. The flag is updated before
                     // the re-sort below reads it.

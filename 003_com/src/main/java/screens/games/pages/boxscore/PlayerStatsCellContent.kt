@@ -51,8 +51,8 @@ internal class PlayerStatsCellContent(
                 isOpponentStatsSelected.value,
                 true
             ),
-            isBlurred = isRowTextBlurred(arePremiumStats, rowIndex),
-            alignTo = 4,
+            isTextBlurred = isRowTextBlurred(arePremiumStats, rowIndex),
+            cellWeight = 4,
             modifier = Modifier.background(if (rowRem == 1) BsaColor.primarySuperLight else Color.White)
         )
     }

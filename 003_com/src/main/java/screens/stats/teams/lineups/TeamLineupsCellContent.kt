@@ -31,7 +31,7 @@ class TeamLineupsCellContent(
         val isOpponentRow = rowRem == 1
         // Blur is keyed on the lineup index, so a lineup's own and opponent rows blur together.
         PlayerCompositionStatsCells(
-            stats = getColumnInfo(sortedLineupsStats.value[rowIndex], columnIndex, rowRem, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false),
+            columnInfo = getColumnInfo(sortedLineupsStats.value[rowIndex], columnIndex, rowRem, isLineupAdvStatsSelected.value, isOpponentStatsSelected.value, false),
             isTextBlurred = isRowTextBlurred(arePremiumStats, rowIndex),
             cellWeight = 4,
             modifier = Modifier.background(if (isOpponentRow) BsaColor.primarySuperLight else Color.White))

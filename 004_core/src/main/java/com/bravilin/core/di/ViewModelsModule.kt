@@ -111,6 +111,7 @@ import com.bravilin.core.domain.repositories.AuthenticationRepository
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.GameDetailsRepository
 import com.bravilin.core.domain.repositories.GamesRepository
+import com.bravilin.core.domain.repositories.PlayersRepository
 import com.bravilin.core.domain.repositories.StripeRepository
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AdvertsPrefsRepository
@@ -1042,11 +1043,11 @@ private fun Scope.phaseStatsInfoViewModel(it: ParametersHolder): PhaseStatsInfoV
 }
 
 private fun Scope.gameOnOffDataViewModel(it: ParametersHolder): GameOnOffDataViewModel {
-    // AuthPrefsRepository is paired with GetAllPremiumTeamNamesInteractor here rather than with a
-    // repository.
+    // AuthPrefsRepository is paired with GetAllPremiumTeamNamesInteractor and the players' names.
     return GameOnOffDataViewModel(
         get<AuthPrefsRepository>(),
-        get<GetAllPremiumTeamNamesInteractor>()
+        get<GetAllPremiumTeamNamesInteractor>(),
+        get<PlayersRepository>()
     )
 }
 
@@ -1078,7 +1079,8 @@ private fun createTeamOnOffStatsViewModel(scope: Scope) = TeamOnOffStatsViewMode
 
 private fun createGameLineupsStatsViewModel(scope: Scope) = GameLineupsStatsViewModel(
     authPrefsRepository = scope.get<AuthPrefsRepository>(),
-    getAllPremiumTeamNamesInteractor = scope.get<GetAllPremiumTeamNamesInteractor>()
+    getAllPremiumTeamNamesInteractor = scope.get<GetAllPremiumTeamNamesInteractor>(),
+    playersRepository = scope.get<PlayersRepository>()
 )
 
 /**

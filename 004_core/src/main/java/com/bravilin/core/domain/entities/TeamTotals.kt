@@ -41,6 +41,16 @@ class TeamTotals {
     var totalSteals = 0
     var totalBlocks = 0
     var totalFouls = 0
+    var totalOpponentTwoPointersMade = 0
+    var totalOpponentThreePointersMade = 0
+    var totalOpponentFreeThrowsMade = 0
+    var totalOpponentAssists = 0
+    var totalOpponentSteals = 0
+    var totalOpponentBlocks = 0
+    var totalOpponentFouls = 0
+
+    /** Time on court of a lineup, or of a team with a player on (or off) court. */
+    var totalTimeMs = 0L
 
     fun updateWithTeamStats(myTeamStats: TeamGameStats, opponentTeamStats: TeamGameStats, gameMinutes: Int) {
         gamesPlayed++
@@ -68,6 +78,50 @@ class TeamTotals {
         totalSteals += myTeamStats.steals
         totalBlocks += myTeamStats.blocks
         totalFouls += myTeamStats.fouls
+        totalOpponentTwoPointersMade += opponentTeamStats.twoPointersMade
+        totalOpponentThreePointersMade += opponentTeamStats.threePointersMade
+        totalOpponentFreeThrowsMade += opponentTeamStats.freeThrowsMade
+        totalOpponentAssists += opponentTeamStats.assists
+        totalOpponentSteals += opponentTeamStats.steals
+        totalOpponentBlocks += opponentTeamStats.blocks
+        totalOpponentFouls += opponentTeamStats.fouls
+    }
+
+    /** The opponents' side of these totals, as their own totals (and these as their opponents'). */
+    fun opponentTotals(): TeamTotals = TeamTotals().also {
+        it.gamesPlayed = gamesPlayed
+        it.totalTeamMinutes = totalTeamMinutes
+        it.totalTimeMs = totalTimeMs
+        it.totalPoints = totalOpponentPoints
+        it.totalOpponentPoints = totalPoints
+        it.totalTwoPointersMade = totalOpponentTwoPointersMade
+        it.totalOpponentTwoPointersMade = totalTwoPointersMade
+        it.totalTwoPointersAttempted = totalOpponentsTwoPointersAttempted
+        it.totalOpponentsTwoPointersAttempted = totalTwoPointersAttempted
+        it.totalThreePointersMade = totalOpponentThreePointersMade
+        it.totalOpponentThreePointersMade = totalThreePointersMade
+        it.totalThreePointersAttempted = totalOpponentsThreePointersAttempted
+        it.totalOpponentsThreePointersAttempted = totalThreePointersAttempted
+        it.totalFreeThrowsMade = totalOpponentFreeThrowsMade
+        it.totalOpponentFreeThrowsMade = totalFreeThrowsMade
+        it.totalFreeThrowsAttempted = totalOpponentsFreeThrowsAttempted
+        it.totalOpponentsFreeThrowsAttempted = totalFreeThrowsAttempted
+        it.totalOffensiveRebounds = totalOpponentOffensiveRebounds
+        it.totalOpponentOffensiveRebounds = totalOffensiveRebounds
+        it.totalDefensiveRebounds = totalOpponentDefensiveRebounds
+        it.totalOpponentDefensiveRebounds = totalDefensiveRebounds
+        it.totalRebounds = totalOpponentRebounds
+        it.totalOpponentRebounds = totalRebounds
+        it.totalAssists = totalOpponentAssists
+        it.totalOpponentAssists = totalAssists
+        it.totalTurnovers = totalOpponentsTurnovers
+        it.totalOpponentsTurnovers = totalTurnovers
+        it.totalSteals = totalOpponentSteals
+        it.totalOpponentSteals = totalSteals
+        it.totalBlocks = totalOpponentBlocks
+        it.totalOpponentBlocks = totalBlocks
+        it.totalFouls = totalOpponentFouls
+        it.totalOpponentFouls = totalFouls
     }
 
     /** Averages per game first, then totals. Percentages and ratings are the same in both. */

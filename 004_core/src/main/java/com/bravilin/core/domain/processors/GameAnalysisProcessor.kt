@@ -318,7 +318,7 @@ fun analyseGame(
 }
 
 /** A game's plays in order with its periods' lengths. */
-private class PlayLog(game: GameInfoData) {
+internal class PlayLog(game: GameInfoData) {
     val plays = game.plays.sortedWith(compareBy<GamePlay> { it.period }.thenBy { it.timeMs })
     val quarters = game.gameStateConfig?.maxQuarters ?: 4
     private val quarterMs = (game.gameStateConfig?.maxMinutes ?: 10) * MINUTE_MS
