@@ -37,9 +37,14 @@ fun GameLineupsStatsPage(game: GameChartCoreViewEntity) {
     val isOpponentStatsSelected = remember { mutableStateOf(false) }
     val isLineupAdvStatsSelected = remember { mutableStateOf(false) }
     LaunchedEffect(game, isHome.value) { viewModel.dispatch(GameLineupsStatsAction.FetchGameLineupsStats(game, isHome.value)) }
-    val sortedGameLineupsStats = remember(state.lineupsStats) { mutableStateOf(state.lineupsStats) }
-    val headerFilterColumnIndex = remember(state.lineupsStats, isLineupAdvStatsSelected.value) { mutableStateOf(-1) }
-    val isHeaderFilterAscending = remember(state.lineupsStats) { mutableStateOf(true) }
+    // Kept for the game, and reset to the new rows unsorted.
+    val sortedGameLineupsStats = remember(game) { mutableStateOf(state.lineupsStats) }
+    val headerFilterColumnIndex = remember(game) { mutableStateOf(-1) }
+    val isHeaderFilterAscending = remember(game) { mutableStateOf(true) }
+    LaunchedEffect(state.lineupsStats, isLineupAdvStatsSelected.value) {
+        sortedGameLineupsStats.value = state.lineupsStats
+        headerFilterColumnIndex.value = -1
+    }
     val rowRem = remember { mutableStateOf(0) }
     val headers = listOf(stringResource(Res.string.analysis_lineups_column_lineup)) + teamTotalsHeaders(isLineupAdvStatsSelected.value)
     val columns = headers.size

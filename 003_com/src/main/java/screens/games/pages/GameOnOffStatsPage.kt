@@ -31,6 +31,7 @@ import components.molecules.BsaLazyTable
 import eu.wewox.lazytable.LazyTableItem
 import eu.wewox.lazytable.lazyTableDimensions
 import eu.wewox.lazytable.lazyTablePinConfiguration
+import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import screens.legend.LegendDialog
@@ -54,9 +55,14 @@ fun GameOnOffStatsPage(game: GameChartCoreViewEntity) {
     val isOnOffAdvancedSelected = remember { mutableStateOf(false) }
     LaunchedEffect(game, isHome.value) { viewModel.dispatch(GameOnOffDataAction.FetchGameOnOffStats(game, isHome.value)) }
     val gameTimeMs = remember(game) { if (game.gameInfo.plays.isEmpty()) 0L else PlayLog(game.gameInfo).endMs }
-    val sortedGameOnOffStats = remember(state.onOffStats) { mutableStateOf(state.onOffStats) }
-    val headerFilterColumnIndex = remember(state.onOffStats, isOnOffAdvancedSelected.value) { mutableStateOf(-1) }
-    val isHeaderFilterAscending = remember(state.onOffStats) { mutableStateOf(true) }
+    // Kept for the game (the header's click remembers them), and reset to the new rows unsorted.
+    val sortedGameOnOffStats = remember(game) { mutableStateOf(state.onOffStats) }
+    val headerFilterColumnIndex = remember(game) { mutableStateOf(-1) }
+    val isHeaderFilterAscending = remember(game) { mutableStateOf(true) }
+    LaunchedEffect(state.onOffStats, isOnOffAdvancedSelected.value) {
+        sortedGameOnOffStats.value = state.onOffStats
+        headerFilterColumnIndex.value = -1
+    }
     val rowRem = remember { mutableStateOf(0) }
     val headers = listOf(stringResource(Res.string.boxscore_player_label), stringResource(Res.string.on_off_header)) +
         teamTotalsHeaders(isOnOffAdvancedSelected.value)
@@ -73,7 +79,7 @@ fun GameOnOffStatsPage(game: GameChartCoreViewEntity) {
         GameCompositionControls(game, isHome, isOpponentStatsSelected, isOnOffAdvancedSelected, getOnOffExpandableRows())
         BsaLazyTable(
             pinConfiguration = lazyTablePinConfiguration(columns = 2, rows = 1),
-            dimensions = lazyTableDimensions({ if (it == 0) 180.dp else 72.dp }, { 40.dp })
+            dimensions = lazyTableDimensions({ if (it == 0) 180.dp else if (it == 1) 88.dp else 72.dp }, { 40.dp })
         ) {
             items(columns, layoutInfo = { LazyTableItem(it, 0) }) { header(it) }
             items(columns * rowsPerPlayer * sortedGameOnOffStats.value.size, layoutInfo = { LazyTableItem(it % columns, it / columns + 1) }) {
@@ -149,4 +155,4 @@ fun getColumnInfo(
     }
 }
 
-private fun formatMs(ms: Long): String = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
+private fun formatMs(ms: Long): String = String.format(Locale.ROOT, "%d:%02d", ms / 60_000, ms / 1000 % 60)
