@@ -9,7 +9,7 @@ import screens.games.pages.boxscore.HeaderCell
 import screens.games.pages.boxscore.SortHeaderAction
 import screens.games.pages.boxscore.toggleSortBy
 
-private class GameOnOffStatsPageHeaderContent(
+internal class GameOnOffStatsPageHeaderContent(
     private val selectedHeaders: List<String>,
     private val gameTimeMs: Long,
     private val gameViewEntity: GameChartCoreViewEntity,

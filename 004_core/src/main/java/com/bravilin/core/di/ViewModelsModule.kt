@@ -112,6 +112,7 @@ import com.bravilin.core.domain.repositories.AuthenticationRepository
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.GameDetailsRepository
 import com.bravilin.core.domain.repositories.GamesRepository
+import com.bravilin.core.domain.repositories.PlayersRepository
 import com.bravilin.core.domain.repositories.StripeRepository
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AdvertsPrefsRepository
@@ -1104,11 +1105,11 @@ private fun Scope.phaseStatsInfoViewModel(it: ParametersHolder): PhaseStatsInfoV
 }
 
 private fun Scope.gameOnOffDataViewModel(it: ParametersHolder): GameOnOffDataViewModel {
-    // AuthPrefsRepository is paired with GetAllPremiumTeamNamesInteractor here rather than with a
-    // repository.
+    // AuthPrefsRepository is paired with GetAllPremiumTeamNamesInteractor and the players' names.
     return GameOnOffDataViewModel(
         get<AuthPrefsRepository>(),
-        get<GetAllPremiumTeamNamesInteractor>()
+        get<GetAllPremiumTeamNamesInteractor>(),
+        get<PlayersRepository>()
     )
 }
 
@@ -1140,7 +1141,8 @@ private fun createTeamOnOffStatsViewModel(scope: Scope) = TeamOnOffStatsViewMode
 
 private fun createGameLineupsStatsViewModel(scope: Scope) = GameLineupsStatsViewModel(
     authPrefsRepository = scope.get<AuthPrefsRepository>(),
-    getAllPremiumTeamNamesInteractor = scope.get<GetAllPremiumTeamNamesInteractor>()
+    getAllPremiumTeamNamesInteractor = scope.get<GetAllPremiumTeamNamesInteractor>(),
+    playersRepository = scope.get<PlayersRepository>()
 )
 
 /**
