@@ -29,7 +29,8 @@ internal class TeamBoxScoreHeader(
                 }
 
                 sortedTeamBoxScoreStats.value = toggleSortBy(
-                    sortedTeamBoxScoreStats.value, { playerAvg ->
+                    currentList = sortedTeamBoxScoreStats.value,
+                    selector = { playerAvg ->
                         when (columnIndex) {
                             // Columns 0 and 1 sort by number and name; every other column sorts by
                             // the getColumnInfo value for that column.
@@ -42,7 +43,7 @@ internal class TeamBoxScoreHeader(
                             )
                         }
                     },
-                    isHeaderFilterAscending.value
+                    isAscending = isHeaderFilterAscending.value
                 )
             },
             sortHeaderAction = when {

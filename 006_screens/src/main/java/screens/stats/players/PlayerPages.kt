@@ -72,8 +72,9 @@ import kotlin.math.roundToInt
  * A player's pages, opened from a player of a team's pages: the games the player played
  * (TeamGamesSelectionViewModel) under a game-type filter (at first [gameTypeFilter]), then the
  * season box score (averages, then totals), the shot zones, the fouls and turnovers by type, the
- * season highs and the team's results against each opponent in the player's games, over the games
- * the filter passes. With [showTotals] the pager opens scrolled to its second page, the totals.
+ * season highs, the team's results against each opponent in the player's games and the season
+ * analysis, over the games the filter passes. With [showTotals] the pager opens scrolled to its
+ * second page, the totals.
  */
 @Composable
 fun PlayerPages(
@@ -119,7 +120,8 @@ fun PlayerPages(
         stringResource(Res.string.fouls),
         stringResource(Res.string.turnoversStats),
         stringResource(Res.string.season_highs_header),
-        stringResource(Res.string.boxcore_opponents_header)
+        stringResource(Res.string.boxcore_opponents_header),
+        stringResource(Res.string.player_season_analysis_keys_title)
     )
     val pagerState = rememberPagerState { titles.size }
     val scope = rememberCoroutineScope()
@@ -186,7 +188,8 @@ fun PlayerPages(
                 page < 5 && playsTypeStats == null -> FullScreenLoadingIndicator()
                 page < 5 -> PlaysTypeTable(page, playsTypeStats!!)
                 page == 5 -> SeasonHighsTable(seasonReport.seasonHighs)
-                else -> OpponentsResultsTable(results.results)
+                page == 6 -> OpponentsResultsTable(results.results)
+                else -> PlayerSeasonAnalysisPage(profile.teamName, playerId, profile.playerNumber.toIntOrNull() ?: 0, gamesFilterType, onResult = {})
             }
         }
     }
@@ -198,7 +201,8 @@ fun PlayerPages(
             3 -> foulsTypeHeaders()
             4 -> turnoversTypeHeaders()
             5 -> seasonReport.seasonHighs.map { getColumnInfo(it, true, 0) }
-            else -> opponentsResultsHeaders()
+            6 -> opponentsResultsHeaders()
+            else -> emptyList()
         }
         LegendDialog((legendRows + playTypeLegendRows).distinct().filter { it.acronym in pageAcronyms }) { showLegend = false }
     }

@@ -112,6 +112,7 @@ import com.bravilin.core.domain.repositories.AuthenticationRepository
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.GameDetailsRepository
 import com.bravilin.core.domain.repositories.GamesRepository
+import com.bravilin.core.domain.repositories.PlayersRepository
 import com.bravilin.core.domain.repositories.StripeRepository
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AdvertsPrefsRepository
@@ -129,6 +130,7 @@ import com.bravilin.core.presentation.features.competition_manager.admin_standin
 import com.bravilin.core.presentation.features.competition_manager.admins_management.CompetitionAdminsViewModel
 import com.bravilin.core.presentation.features.competition_manager.category_teams.CategoryTeamsManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.competition_management.CompetitionManagementViewModel
+import com.bravilin.core.presentation.features.competition_manager.category_management.CategoryManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.phase_games.PhaseGamesManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.phase_management.PhaseManagementViewModel
 import com.bravilin.core.presentation.features.competition_manager.standings.StandingsViewModel
@@ -182,6 +184,8 @@ import com.bravilin.core.presentation.features.player_shot_chart.PlayerShotChart
 import com.bravilin.core.presentation.features.profile.ProfileViewModel
 import com.bravilin.core.presentation.features.redeem_promo_code.RedeemPromoCodeViewModel
 import com.bravilin.core.presentation.features.resume_game.ResumeGameViewModel
+import com.bravilin.core.presentation.features.season_analysis.PlayerSeasonAnalysisViewModel
+import com.bravilin.core.presentation.features.season_analysis.SeasonAnalysisViewModel
 import com.bravilin.core.presentation.features.splash.SplashViewModel
 import com.bravilin.core.presentation.features.systems.GameSystemsViewModel
 import com.bravilin.core.presentation.features.team_box_score.TeamBoxScoreViewModel
@@ -217,7 +221,7 @@ import org.koin.dsl.module
  * This module only declares view models, so it must be loaded together with the modules that
  * provide their interactors, repositories and cache.
  */
-val viewModelsModule = module {
+val viewModelsModule: Module = module {
     registerViewModels(this)
 }
 
@@ -573,6 +577,7 @@ private fun Module.registerViewModels(module: Module) {
     single { categoryStatisticiansViewModel(it) }
     single { phaseManagementViewModel(it) }
     single { phaseGamesManagementViewModel(it) }
+    single { categoryManagementViewModel(it) }
     single { categoryTeamsManagementViewModel(it) }
     single { standingsViewModel(it) }
     single { searchCompetitionsViewModel(it) }
@@ -601,6 +606,8 @@ private fun Module.registerViewModels(module: Module) {
     // callers use with get() or inject().
     single { new(::AdminPhaseStandingsViewModel) }
     single { new(::GameAnalysisViewModel) }
+    single { new(::SeasonAnalysisViewModel) }
+    single { new(::PlayerSeasonAnalysisViewModel) }
 }
 
 // Builders for view models registered as Koin singles, each resolving its dependencies from the scope.
@@ -1032,6 +1039,13 @@ private fun Scope.phaseGamesManagementViewModel(it: ParametersHolder): PhaseGame
     )
 }
 
+private fun Scope.categoryManagementViewModel(it: ParametersHolder): CategoryManagementViewModel {
+    return CategoryManagementViewModel(
+        get<AuthPrefsRepository>(),
+        get<CompetitionManagerRepository>()
+    )
+}
+
 private fun Scope.categoryTeamsManagementViewModel(it: ParametersHolder): CategoryTeamsManagementViewModel {
     // Unlike the other management view models, this one takes only CompetitionManagerRepository
     // and no AuthPrefsRepository.
@@ -1091,11 +1105,11 @@ private fun Scope.phaseStatsInfoViewModel(it: ParametersHolder): PhaseStatsInfoV
 }
 
 private fun Scope.gameOnOffDataViewModel(it: ParametersHolder): GameOnOffDataViewModel {
-    // AuthPrefsRepository is paired with GetAllPremiumTeamNamesInteractor here rather than with a
-    // repository.
+    // AuthPrefsRepository is paired with GetAllPremiumTeamNamesInteractor and the players' names.
     return GameOnOffDataViewModel(
         get<AuthPrefsRepository>(),
-        get<GetAllPremiumTeamNamesInteractor>()
+        get<GetAllPremiumTeamNamesInteractor>(),
+        get<PlayersRepository>()
     )
 }
 
@@ -1127,7 +1141,8 @@ private fun createTeamOnOffStatsViewModel(scope: Scope) = TeamOnOffStatsViewMode
 
 private fun createGameLineupsStatsViewModel(scope: Scope) = GameLineupsStatsViewModel(
     authPrefsRepository = scope.get<AuthPrefsRepository>(),
-    getAllPremiumTeamNamesInteractor = scope.get<GetAllPremiumTeamNamesInteractor>()
+    getAllPremiumTeamNamesInteractor = scope.get<GetAllPremiumTeamNamesInteractor>(),
+    playersRepository = scope.get<PlayersRepository>()
 )
 
 /**
@@ -1223,6 +1238,8 @@ private fun createTeamGamesSelectionViewModel(scope: Scope, parametersHolder: Pa
     )
 }
 
+// Factory functions of the view-model Koin module; each builds one view model by pulling
+// its repositories and interactors out of the Koin scope.
 private fun Scope.teamSeasonAdvancedReportViewModel(it: ParametersHolder): TeamSeasonAdvancedReportViewModel {
     // The ParametersHolder argument gives each function Koin's definition shape,
     // Scope.(ParametersHolder) -> T. Arguments are positional, so each list must follow its

@@ -16,6 +16,8 @@ import com.bravilin.core.data.remote.toPlayerGameStatsDao
 import com.bravilin.core.data.remote.toRecord
 import com.bravilin.core.data.remote.toTeamDomainInfo
 import com.bravilin.core.domain.entities.ActionToDeleteType
+import com.bravilin.core.data.remote.CategoryTeamDto
+import com.bravilin.core.data.remote.decodeRecords
 import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.entities.UserLatestInfo
 import com.bravilin.core.domain.repositories.TeamsRepository
@@ -23,6 +25,10 @@ import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 class TeamsDataSource(
     private val teamLocalSource: TeamsLocalSource,
@@ -99,4 +105,25 @@ class TeamsDataSource(
         val url = remote.uploadImage(token, RemoteImage.TEAM_LOGOS, team.localId, bytes)
         storeTeam(team.copy(teamCoreInfo = team.teamCoreInfo.copy(remoteTeamLogo = url)))
     }
+    override suspend fun fetchCategoryTeams(token: String, categoryId: String): List<TeamDomainInfo> =
+        remote.fetch(token, RemoteCollection.TEAMS, mapOf("category_id" to categoryId))
+            .decodeRecords<CategoryTeamDto>().map { it.toTeamDomainInfo() }
+
+    override suspend fun fetchFollowedTeamIds(token: String): Set<String> =
+        remote.fetch(token, RemoteCollection.FOLLOWED_TEAMS)
+            .mapNotNull { it["team_id"]?.jsonPrimitive?.contentOrNull }.toSet()
+
+    /** One followed-team record a team, under the team's id. */
+    override suspend fun followTeamById(token: String, teamId: String) {
+        remote.store(token, RemoteCollection.FOLLOWED_TEAMS, listOf(buildJsonObject {
+            put("id", teamId)
+            put("team_id", teamId)
+        }))
+    }
+
+    /** The team from the server, kept locally under its server id. */
+    override suspend fun fetchFollowedTeam(token: String, teamId: String): TeamDomainInfo =
+        remote.fetch(token, RemoteCollection.TEAMS, mapOf("id" to teamId))
+            .decodeRecords<CategoryTeamDto>().single().toTeamDomainInfo()
+            .also { it.teamCoreInfo.localId = teamId }
 }

@@ -7,11 +7,11 @@ interface TeamsRepository {
     suspend fun storeTeam(team: TeamDomainInfo)
     suspend fun getTeam(teamLocalId: String): TeamDomainInfo?
 
-    /** The names of the stored premium teams. */
-    suspend fun getAllPremiumTeamNames(): List<String>
-
     /** Every stored team. */
     suspend fun getAllTeams(): List<TeamDomainInfo>
+
+    /** The names of the stored premium teams. */
+    suspend fun getAllPremiumTeamNames(): List<String>
 
     /** The signed-in user's teams, players, games, stats and actions to delete from the server. */
     suspend fun fetchUserLatestInfo(): UserLatestInfo
@@ -27,4 +27,8 @@ interface TeamsRepository {
 
     /** Uploads the team's logo file and keeps the URL the server gives; nothing when signed out. */
     suspend fun uploadTeamLogo(team: TeamDomainInfo)
+    suspend fun fetchCategoryTeams(token: String, categoryId: String): List<TeamDomainInfo>
+    suspend fun fetchFollowedTeamIds(token: String): Set<String>
+    suspend fun followTeamById(token: String, teamId: String)
+    suspend fun fetchFollowedTeam(token: String, teamId: String): TeamDomainInfo
 }
