@@ -260,7 +260,7 @@ private fun SeasonHighsTable(seasonHighs: List<SeasonHighRowInfo>) {
     ).map { stringResource(it) }
     val header = PlayerBoxScoreHeader(headers)
     val cell = SeasonHighsCell(headers.size, seasonHighs)
-    StatsTable(headers.size, rows = seasonHighs.size, firstColumnWidth = 120, columnWidth = 120) { index ->
+    StatsTable(headers.size, rows = seasonHighs.size, firstColumnWidth = 120, columnWidth = 160) { index ->
         if (index < headers.size) header(index) else cell(index - headers.size)
     }
 }
