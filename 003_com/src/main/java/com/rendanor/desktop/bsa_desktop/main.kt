@@ -18,6 +18,7 @@ import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import com.bravilin.core.di.dataModule
@@ -69,7 +70,7 @@ fun App() {
                             NavigationRailItem(
                                 selected = navigator.current == tab,
                                 onClick = { navigator.current = tab },
-                                icon = { tab.options.icon?.let { Icon(it, contentDescription = null) } },
+                                icon = { tab.options.icon?.let { Icon(it, contentDescription = null, tint = Color.Unspecified) } },
                                 label = { Text(tab.options.title) }
                             )
                         }
