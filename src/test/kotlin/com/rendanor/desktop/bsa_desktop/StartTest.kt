@@ -29,6 +29,6 @@ class StartTest {
         System.setProperty(DATA_DIR_PROPERTY, dataDir.path)
         startKoin { modules(dataModule, viewModelsModule) }
         setContent { App() }
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Competitions").fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Games").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -33,6 +33,7 @@ import org.koin.compose.koinInject
 import org.koin.core.context.startKoin
 import screens.followed_competitions.CompetitionsTab
 import screens.home.tabs.DashboardTab
+import screens.home.tabs.GamesTab
 
 fun main() {
     startKoin { modules(dataModule, viewModelsModule) }
@@ -50,7 +51,7 @@ fun main() {
 /**
  * The navigation tabs in their order; each joins as its screen comes into the build.
  */
-internal val tabs: List<Tab> = listOf(DashboardTab, CompetitionsTab)
+internal val tabs: List<Tab> = listOf(DashboardTab, GamesTab, CompetitionsTab)
 
 /**
  * The window's content: a navigation rail with the tabs and the current tab beside it.
