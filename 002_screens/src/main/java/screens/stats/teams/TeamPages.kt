@@ -57,7 +57,8 @@ val LocalOnPlayerSelected = staticCompositionLocalOf<(String) -> Unit> { {} }
 @Composable
 fun teamInfoTabTitles(): List<String> = listOf(
     Res.string.box_score_fragment_title, Res.string.team_stats_per_minute, Res.string.team_stats_sorted_stats,
-    Res.string.shot_zones_stats, Res.string.fouls, Res.string.turnoversStats, Res.string.season_highs_header,
+    Res.string.shot_zones_stats, Res.string.fouls, Res.string.turnoversStats,
+    Res.string.players_composition_label, Res.string.systems_label, Res.string.season_highs_header,
     Res.string.boxcore_opponents_header
 ).map { stringResource(it) }
 
@@ -69,14 +70,16 @@ fun getPageByIndex(pageIndex: Int, teamHeaderInfo: TeamProfileHeaderInfo, gameFi
         1 -> TeamStatsPerMinutePage(teamHeaderInfo, gameFilterType)
         2 -> TeamSortedStatsPage(teamHeaderInfo, gameFilterType)
         3, 4, 5 -> TeamPlaysTypePage(pageIndex, teamHeaderInfo, gameFilterType)
-        6 -> TeamSeasonHighsPage(teamHeaderInfo, gameFilterType)
+        6 -> TeamPlayerCompositionPage(teamHeaderInfo, gameFilterType)
+        7 -> TeamSystemsPage(teamHeaderInfo, gameFilterType)
+        8 -> TeamSeasonHighsPage(teamHeaderInfo, gameFilterType)
         else -> TeamOpponentsResultsPage(teamHeaderInfo, gameFilterType)
     }
 }
 
 /** A team table with its glossary button: the header row and the first [pinnedColumns] columns stay pinned. */
 @Composable
-private fun TeamTable(
+internal fun TeamTable(
     legendRows: List<LegendRowInfo>,
     pinnedColumns: Int = 2,
     controls: @Composable () -> Unit = {},
@@ -98,7 +101,7 @@ private fun TeamTable(
 }
 
 /** A flat row-major table: header row then [rows] rows of [columns] cells. */
-private fun LazyTableScope.flatTable(
+internal fun LazyTableScope.flatTable(
     columns: Int,
     rows: Int,
     header: @Composable (Int) -> Unit,
@@ -109,7 +112,7 @@ private fun LazyTableScope.flatTable(
 }
 
 @Composable
-private fun ChoiceChips(labels: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
+internal fun ChoiceChips(labels: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
     labels.forEachIndexed { index, label ->
         FilterChip(selected = index == selectedIndex, onClick = { onSelected(index) }, label = { Text(label) })
     }

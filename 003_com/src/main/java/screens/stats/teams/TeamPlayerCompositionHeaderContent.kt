@@ -3,7 +3,7 @@ package screens.stats.teams
 import androidx.compose.runtime.Composable
 import screens.games.pages.boxscore.HeaderCell
 
-private class TeamPlayerCompositionHeaderContent(
+internal class TeamPlayerCompositionHeaderContent(
     private val selectedHeaders: List<String>
 ) : @Composable (Int) -> Unit {
     @Composable

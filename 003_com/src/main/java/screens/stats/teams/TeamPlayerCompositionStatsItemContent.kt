@@ -13,7 +13,7 @@ import screens.games.pages.boxscore.PlayerCompositionStatsCells
  * Draws one cell of the composition table, where the flat cell index is split into a row and a
  * column by the column count.
  */
-private class TeamPlayerCompositionStatsItemContent(
+internal class TeamPlayerCompositionStatsItemContent(
     private val columns: Int,
     private val compositionOnOffStats: CompositionOnOffStats,
     private val arePremiumStats: Boolean,
@@ -37,7 +37,7 @@ private class TeamPlayerCompositionStatsItemContent(
                 advancedSelected = isAdvancedSelected.value,
                 opponentSelected = isOpponentStatsSelected.value
             ),
-            rowModifier = Modifier.background(
+            modifier = Modifier.background(
                 color = if (isAwayRow) BsaColor.primarySuperLight else Color.White
             ),
             isTextBlurred = isPlayerCompositionRowTextBlurred(

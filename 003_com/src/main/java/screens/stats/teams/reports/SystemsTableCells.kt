@@ -26,8 +26,8 @@ internal class SystemsTableCells(
 
         // Blurring is decided per row, so every cell of a row is blurred together.
         PlayerCompositionStatsCells(
-            value = getSystemsValues(item, columnIndex),
-            isRowPremium = isRowTextBlurred(arePremiumStats, rowIndex),
+            columnInfo = getSystemsValues(item, columnIndex),
+            isTextBlurred = isRowTextBlurred(arePremiumStats, rowIndex),
             modifier = Modifier.background(Color.White)
         )
     }

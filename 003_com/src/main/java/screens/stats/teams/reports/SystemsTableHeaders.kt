@@ -22,7 +22,7 @@ internal class SystemsTableHeaders(
         // The click lambda is remembered per column and reads the state values only when invoked,
         // so it still sees the current sort column and direction.
         HeaderCell(
-            headerName = systemsTableHeaders[columnsIndex],
+            text = systemsTableHeaders[columnsIndex],
             onClick = remember(columnsIndex) {
                 {
                     // Clicking the active column flips direction; a newly chosen column always
@@ -37,7 +37,8 @@ internal class SystemsTableHeaders(
                     // Column 0 sorts by system name, other columns by the same value their cells
                     // show.
                     sortedTeamSystemStats.value =
-                        sortedTeamSystemStats.value.toggleSortBy(
+                        toggleSortBy(
+                            sortedTeamSystemStats.value,
                             selector = {
                                 if (columnsIndex == 0) it.systemName else
                                     getSystemsValues(
@@ -49,7 +50,7 @@ internal class SystemsTableHeaders(
                         )
                 }
             },
-            sortAction =
+            sortHeaderAction =
                 if (columnsIndex == headerFilterColumnIndex.value) {
                 if (isHeaderFilterAscending.value) SortHeaderAction.Ascending else
                     SortHeaderAction.Descending

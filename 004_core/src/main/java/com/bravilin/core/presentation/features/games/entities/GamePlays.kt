@@ -11,7 +11,8 @@ import kotlinx.serialization.Serializable
  * when scored in transition; a turnover its [turnoverType]; a foul its [foulType] when noted.
  * Who is on court follows from the
  * side's starters ([GameInfoData.homeStarters]/[GameInfoData.awayStarters]) and the
- * SUB_IN/SUB_OUT plays.
+ * SUB_IN/SUB_OUT plays. [offensiveSystem] and [defensiveSystem] name the systems the side on
+ * offence and the side on defence ran in the possession the play belongs to, when noted.
  */
 @Serializable
 data class GamePlay(
@@ -24,7 +25,9 @@ data class GamePlay(
     val passerId: String? = null,
     val fastBreak: Boolean = false,
     val turnoverType: TurnoverType? = null,
-    val foulType: FoulType? = null
+    val foulType: FoulType? = null,
+    val offensiveSystem: String? = null,
+    val defensiveSystem: String? = null
 ) {
     /** Points the play scores. */
     val points: Int
