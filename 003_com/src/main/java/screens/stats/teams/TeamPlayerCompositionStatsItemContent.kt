@@ -43,7 +43,7 @@ internal class TeamPlayerCompositionStatsItemContent(
             isTextBlurred = isPlayerCompositionRowTextBlurred(
                 arePremiumStats = arePremiumStats
             ),
-            maxLines = 4
+            cellWeight = 4
         )
     }
 }

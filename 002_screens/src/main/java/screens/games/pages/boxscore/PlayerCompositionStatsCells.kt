@@ -8,21 +8,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import unnamed.BsaTheme
 
-/** A cell of an on/off, lineups, composition or systems table: [columnInfo], blurred when [isTextBlurred]. */
+/**
+ * A cell of a composition table (on/off, lineups, systems): its text, blurred when [isTextBlurred],
+ * on [modifier]'s background; [cellWeight] is the lines a long text (a lineup's names) may take.
+ */
 @Composable
 fun PlayerCompositionStatsCells(
     columnInfo: String,
     isTextBlurred: Boolean,
     modifier: Modifier = Modifier,
-    maxLines: Int = 1
+    cellWeight: Int = 1
 ) {
     Text(
         text = columnInfo,
         textAlign = TextAlign.Center,
-        maxLines = maxLines,
+        maxLines = cellWeight,
+        overflow = TextOverflow.Ellipsis,
         modifier = modifier.fillMaxSize().padding(BsaTheme.spacing.tight).wrapContentSize()
             .then(if (isTextBlurred) Modifier.blur(6.dp) else Modifier)
     )
