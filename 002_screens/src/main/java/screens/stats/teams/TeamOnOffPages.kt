@@ -1,6 +1,5 @@
 package screens.stats.teams
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -12,42 +11,66 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import com.bravilin.core.domain.processors.CompositionOnOffStats
+import com.bravilin.core.domain.processors.PlayerOnOffStats
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
+import com.bravilin.core.presentation.features.team_lineups_season_report.TeamSeasonLineupsAction
+import com.bravilin.core.presentation.features.team_lineups_season_report.TeamSeasonLineupsViewModel
+import com.bravilin.core.presentation.features.team_on_off_data.TeamOnOffStatsAction
+import com.bravilin.core.presentation.features.team_on_off_data.TeamOnOffStatsViewModel
 import com.bravilin.core.presentation.features.team_profile.TeamProfileHeaderInfo
 import com.bravilin.core.presentation.features.team_season_player_composition_stats.TeamPlayerCompositionStatsAction
 import com.bravilin.core.presentation.features.team_season_player_composition_stats.TeamPlayerCompositionStatsViewModel
 import com.bravilin.core.presentation.features.team_season_system_stats.TeamSeasonSystemStatsAction
 import com.bravilin.core.presentation.features.team_season_system_stats.TeamSeasonSystemStatsViewModel
 import com.rendanor.desktop.bsa_desktop.generated.resources.*
-import components.fundamentals.BsaColor
-import eu.wewox.lazytable.LazyTableItem
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import screens.games.pages.boxscore.HeaderCell
-import screens.games.pages.boxscore.PlayerCompositionStatsCells
+import screens.legend.getLineupsExpandableRows
 import screens.legend.getOnOffExpandableRows
+import screens.stats.teams.lineups.TeamLineupsCellContent
+import screens.stats.teams.lineups.TeamLineupsHeaderContent
 import screens.legend.getSystemsExpandableRows
 import screens.stats.teams.reports.SystemsTableCells
 import screens.stats.teams.reports.SystemsTableHeaders
 import screens.stats.teams.reports.systemsTableHeaders
+import utils.teamTotalsColumnInfo
+import utils.teamTotalsHeaders
 
 /** The composition table blurs all its rows unless the team is premium. */
 fun isPlayerCompositionRowTextBlurred(arePremiumStats: Boolean): Boolean = !arePremiumStats
 
-/** The headers of an on/off row's columns (see onOffColumnInfo), basic or advanced. */
-@Composable
-fun onOffHeaders(isAdvancedSelected: Boolean): List<String> = (
-    if (isAdvancedSelected) listOf(
-        Res.string.boxscore_min, Res.string.boxscore_possessions, Res.string.offensive_rating_label,
-        Res.string.defensive_rating_label, Res.string.effective_fg_pctg_label, Res.string.true_shooting_pctg_label,
-        Res.string.offensive_reb_pctg_label, Res.string.defensive_reb_pctg_label, Res.string.turnover_pct_label,
-        Res.string.ast_tov_ratio_label
-    ) else listOf(
-        Res.string.boxscore_min, Res.string.boxscore_pts, Res.string.boxscore_fg_pctg, Res.string.boxscore_3p_pctg,
-        Res.string.boxscore_ft_pctg, Res.string.boxscore_oreb, Res.string.boxscore_dreb, Res.string.boxscore_reb,
-        Res.string.boxscore_ast, Res.string.boxscore_tov, Res.string.boxscore_stl, Res.string.boxscore_blk
-    )).map { stringResource(it) }
+/**
+ * A cell of the team's season on/off table: the player's name in column 0 of his first row, ON or
+ * OFF in column 1, then the team's figures per game with him on court (even rows) or off it, its
+ * opponents' on rows 2 and 3 when shown.
+ */
+fun getColumnInfo(
+    playerOnOffStats: PlayerOnOffStats,
+    cellIndex: Int,
+    rowIndex: Int,
+    isAdvancedSelected: Boolean,
+    isOpponentStatsSelected: Boolean
+): String {
+    val isOn = rowIndex % 2 == 0
+    return when (cellIndex) {
+        0 -> if (rowIndex == 0) playerOnOffStats.player.playerName.ifBlank { playerOnOffStats.player.playerId } else ""
+        1 -> if (isOn) "ON" else "OFF"
+        else -> {
+            val totals = if (isOn) playerOnOffStats.onCourt else playerOnOffStats.offCourt
+            val isOpponentRow = isOpponentStatsSelected && rowIndex >= 2
+            teamTotalsColumnInfo(if (isOpponentRow) totals.opponentTotals() else totals, cellIndex - 2, isAdvancedSelected, false)
+        }
+    }
+}
+
+/** A cell of the composition table: ON or OFF in column 0, then the team's (or, on row types 2 and 3, its opponents') figures per game. */
+fun CompositionOnOffStats.getColumnInfo(columnIndex: Int, rowType: Int, advancedSelected: Boolean, opponentSelected: Boolean): String {
+    val isOn = rowType % 2 == 0
+    if (columnIndex == 0) return if (isOn) "ON" else "OFF"
+    val totals = if (isOn) onCourt else offCourt
+    return teamTotalsColumnInfo(if (opponentSelected && rowType >= 2) totals.opponentTotals() else totals, columnIndex - 1, advancedSelected, false)
+}
 
 /** The advanced and opponent toggles of the on/off, lineups and composition pages. */
 @Composable
@@ -98,14 +121,9 @@ internal fun TeamPlayerCompositionPage(teamHeaderInfo: TeamProfileHeaderInfo, ga
     if (state.teamLocalId != teamHeaderInfo.teamLocalId || stats == null) return
     val isAdvancedSelected = remember { mutableStateOf(false) }
     val isOpponentStatsSelected = remember { mutableStateOf(false) }
-    val headers = onOffHeaders(isAdvancedSelected.value)
+    val headers = listOf(stringResource(Res.string.players_composition_label)) + teamTotalsHeaders(isAdvancedSelected.value)
     val header = TeamPlayerCompositionHeaderContent(headers)
     val cell = TeamPlayerCompositionStatsItemContent(headers.size, stats, state.isPremiumTeam, isOpponentStatsSelected, isAdvancedSelected)
-    val on = stringResource(Res.string.on_court_stats_header)
-    val off = stringResource(Res.string.off_court_stats_header)
-    val opponent = stringResource(Res.string.opponent_text)
-    val rowLabels = listOf(on, off) + if (isOpponentStatsSelected.value) listOf("$opponent · $on", "$opponent · $off") else emptyList()
-    val columns = headers.size + 1
     TeamTable(getOnOffExpandableRows(), pinnedColumns = 1,
         controls = {
             Row {
@@ -118,14 +136,59 @@ internal fun TeamPlayerCompositionPage(teamHeaderInfo: TeamProfileHeaderInfo, ga
             }
         }
     ) {
-        items(columns, layoutInfo = { LazyTableItem(it, 0) }) {
-            if (it == 0) HeaderCell(stringResource(Res.string.players_composition_label)) else header(it - 1)
-        }
-        items(columns * rowLabels.size, layoutInfo = { LazyTableItem(it % columns, it / columns + 1) }) { index ->
-            val row = index / columns
-            val column = index % columns
-            if (column == 0) PlayerCompositionStatsCells(rowLabels[row], false, Modifier.background(BsaColor.primarySuperLight))
-            else cell(row * headers.size + column - 1)
-        }
+        flatTable(headers.size, if (isOpponentStatsSelected.value) 4 else 2, { header(it) }) { cell(it) }
+    }
+}
+
+@Composable
+internal fun TeamOnOffPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterType: GameFilterType) {
+    val viewModel = koinInject<TeamOnOffStatsViewModel>()
+    val state by viewModel.observeState().collectAsState()
+    LaunchedEffect(teamHeaderInfo, gameFilterType) {
+        viewModel.dispatch(TeamOnOffStatsAction.FetchTeamOnOffStats(teamHeaderInfo.teamLocalId, gameFilterType))
+    }
+    if (state.teamLocalId != teamHeaderInfo.teamLocalId) return
+    val isAdvancedSelected = remember { mutableStateOf(false) }
+    val isOpponentStatsSelected = remember { mutableStateOf(false) }
+    val sortedOnOffStats = remember(state) { mutableStateOf(state.onOffStats) }
+    val headerFilterColumnIndex = remember(state, isAdvancedSelected.value) { mutableStateOf(-1) }
+    val isHeaderFilterAscending = remember(state) { mutableStateOf(true) }
+    val rowRem = remember { mutableStateOf(0) }
+    val headers = listOf(stringResource(Res.string.boxscore_player_label), stringResource(Res.string.on_off_header)) +
+        teamTotalsHeaders(isAdvancedSelected.value)
+    val header = TeamOnOffStatsHeader(
+        headers, headerFilterColumnIndex, isHeaderFilterAscending, sortedOnOffStats, rowRem, isAdvancedSelected, isOpponentStatsSelected
+    )
+    val cell = TeamOnOffStatsCell(headers.size, teamHeaderInfo.isPremiumTeam, isOpponentStatsSelected, sortedOnOffStats, isAdvancedSelected)
+    val rowsPerPlayer = if (isOpponentStatsSelected.value) 4 else 2
+    TeamTable(getOnOffExpandableRows(), pinnedColumns = 1, controls = { AdvancedAndOpponentChips(isAdvancedSelected, isOpponentStatsSelected) }) {
+        flatTable(headers.size, rowsPerPlayer * sortedOnOffStats.value.size, { header(it) }) { cell(it) }
+    }
+}
+
+@Composable
+internal fun TeamLineupsPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterType: GameFilterType) {
+    val viewModel = koinInject<TeamSeasonLineupsViewModel>()
+    val state by viewModel.observeState().collectAsState()
+    LaunchedEffect(teamHeaderInfo, gameFilterType) {
+        viewModel.dispatch(TeamSeasonLineupsAction.FetchTeamLineups(teamHeaderInfo.teamLocalId, gameFilterType))
+    }
+    if (state.teamLocalId != teamHeaderInfo.teamLocalId) return
+    val isAdvancedSelected = remember { mutableStateOf(false) }
+    val isOpponentStatsSelected = remember { mutableStateOf(false) }
+    val sortedLineupsStats = remember(state) { mutableStateOf(state.lineupsStats) }
+    val headerFilterColumnIndex = remember(state, isAdvancedSelected.value) { mutableStateOf(-1) }
+    val isHeaderFilterAscending = remember(state) { mutableStateOf(true) }
+    val rowRem = remember { mutableStateOf(0) }
+    val headers = listOf(stringResource(Res.string.analysis_lineups_column_lineup)) + teamTotalsHeaders(isAdvancedSelected.value)
+    val header = TeamLineupsHeaderContent(
+        headers, headerFilterColumnIndex, isHeaderFilterAscending, sortedLineupsStats, rowRem, isAdvancedSelected, isOpponentStatsSelected
+    )
+    val cell = TeamLineupsCellContent(headers.size, teamHeaderInfo.isPremiumTeam, isOpponentStatsSelected, sortedLineupsStats, isAdvancedSelected)
+    val rowsPerLineup = if (isOpponentStatsSelected.value) 2 else 1
+    TeamTable(getLineupsExpandableRows(), pinnedColumns = 1,
+        controls = { AdvancedAndOpponentChips(isAdvancedSelected, isOpponentStatsSelected) }
+    ) {
+        flatTable(headers.size, rowsPerLineup * sortedLineupsStats.value.size, { header(it) }) { cell(it) }
     }
 }

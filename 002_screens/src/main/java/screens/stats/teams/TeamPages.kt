@@ -58,7 +58,8 @@ val LocalOnPlayerSelected = staticCompositionLocalOf<(String) -> Unit> { {} }
 fun teamInfoTabTitles(): List<String> = listOf(
     Res.string.box_score_fragment_title, Res.string.team_stats_per_minute, Res.string.team_stats_sorted_stats,
     Res.string.shot_zones_stats, Res.string.fouls, Res.string.turnoversStats,
-    Res.string.players_composition_label, Res.string.systems_label, Res.string.season_highs_header,
+    Res.string.on_off_header, Res.string.team_stats_lineups, Res.string.players_composition_label,
+    Res.string.systems_label, Res.string.season_highs_header,
     Res.string.boxcore_opponents_header
 ).map { stringResource(it) }
 
@@ -70,9 +71,11 @@ fun getPageByIndex(pageIndex: Int, teamHeaderInfo: TeamProfileHeaderInfo, gameFi
         1 -> TeamStatsPerMinutePage(teamHeaderInfo, gameFilterType)
         2 -> TeamSortedStatsPage(teamHeaderInfo, gameFilterType)
         3, 4, 5 -> TeamPlaysTypePage(pageIndex, teamHeaderInfo, gameFilterType)
-        6 -> TeamPlayerCompositionPage(teamHeaderInfo, gameFilterType)
-        7 -> TeamSystemsPage(teamHeaderInfo, gameFilterType)
-        8 -> TeamSeasonHighsPage(teamHeaderInfo, gameFilterType)
+        6 -> TeamOnOffPage(teamHeaderInfo, gameFilterType)
+        7 -> TeamLineupsPage(teamHeaderInfo, gameFilterType)
+        8 -> TeamPlayerCompositionPage(teamHeaderInfo, gameFilterType)
+        9 -> TeamSystemsPage(teamHeaderInfo, gameFilterType)
+        10 -> TeamSeasonHighsPage(teamHeaderInfo, gameFilterType)
         else -> TeamOpponentsResultsPage(teamHeaderInfo, gameFilterType)
     }
 }

@@ -30,8 +30,8 @@ internal class TeamOnOffStatsHeader(
                     isHeaderFilterAscending.value = true
                 }
 
-                sortedOnOffStats.value = sortedOnOffStats.value.toggleSortBy(
-                    by = { playerOnOffStats ->
+                sortedOnOffStats.value = toggleSortBy(
+                    sortedOnOffStats.value, { playerOnOffStats ->
                         when (columnIndex) {
                             // Only column 1 has a dedicated key, so column 0 sorts through
                             // getColumnInfo like the stat columns.
@@ -45,10 +45,10 @@ internal class TeamOnOffStatsHeader(
                             )
                         }
                     },
-                    ascending = isHeaderFilterAscending.value
+                    isHeaderFilterAscending.value
                 )
             },
-            action = when {
+            sortHeaderAction = when {
                 // Only the active sort column shows an arrow.
                 columnIndex != headerFilterColumnIndex.value -> SortHeaderAction.None
                 isHeaderFilterAscending.value -> SortHeaderAction.Ascending

@@ -20,7 +20,7 @@ class TeamLineupsHeaderContent(
     @Composable
     operator fun invoke(columnIndex: Int) {
         HeaderCell(
-            value = selectedHeaders[columnIndex],
+            text = selectedHeaders[columnIndex],
             onClick = {
                 if (columnIndex == headerFilterColumnIndex.value) {
                     // Clicking the active column again only flips the direction.
@@ -31,7 +31,8 @@ class TeamLineupsHeaderContent(
                     isHeaderFilterAscending.value = true
                 }
                 sortedLineupsStats.value =
-                    sortedLineupsStats.value.toggleSortBy(
+                    toggleSortBy(
+                        sortedLineupsStats.value,
                         { pair ->
                             if (columnIndex == 0) {
                                 // Column 0 sorts by the lineup's key text instead of a stat value.

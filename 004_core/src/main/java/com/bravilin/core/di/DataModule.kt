@@ -408,6 +408,7 @@ val dataModule = module {
             getTeamInteractor = get(),
             fetchTeamGamesInteractor = get(),
             gamesStatsCache = get(),
+            getTeamPlayersInteractor = get(),
         )
     }
     single { GetAllNonFinishedGamesIdsInteractor(get()) }

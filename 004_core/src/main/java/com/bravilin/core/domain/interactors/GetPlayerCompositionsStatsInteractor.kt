@@ -2,6 +2,7 @@ package com.bravilin.core.domain.interactors
 
 import com.bravilin.core.data.GamesInfoCache
 import com.bravilin.core.domain.processors.CompositionOnOffStats
+import com.bravilin.core.domain.processors.calculateSeasonCompositionStats
 import com.bravilin.core.domain.processors.teamGamesWithSide
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
 
@@ -14,6 +15,6 @@ class GetPlayerCompositionsStatsInteractor(
     suspend operator fun invoke(teamLocalId: String, playerIds: List<String>, gameFilterType: GameFilterType?): CompositionOnOffStats {
         val team = getTeamInteractor(teamLocalId) ?: return CompositionOnOffStats(playerIds)
         val games = teamGamesWithSide(team.teamName, fetchTeamGamesInteractor(team.teamName), gameFilterType, gamesStatsCache)
-        return CompositionOnOffStats.of(playerIds, games)
+        return calculateSeasonCompositionStats(playerIds, games)
     }
 }
