@@ -20,6 +20,10 @@ import com.bravilin.core.presentation.features.games.entities.GamePlay
 import com.bravilin.core.presentation.features.games.entities.PlayType
 import com.bravilin.core.presentation.features.games.entities.PlayType.*
 import com.bravilin.core.presentation.features.games.entities.TeamGameStats
+import com.bravilin.core.presentation.features.team_lineups_season_report.TeamSeasonLineupsAction
+import com.bravilin.core.presentation.features.team_lineups_season_report.TeamSeasonLineupsViewModel
+import com.bravilin.core.presentation.features.team_on_off_data.TeamOnOffStatsAction
+import com.bravilin.core.presentation.features.team_on_off_data.TeamOnOffStatsViewModel
 import com.bravilin.core.presentation.features.team_season_system_stats.TeamSeasonSystemStatsAction
 import com.bravilin.core.presentation.features.team_season_system_stats.TeamSeasonSystemStatsViewModel
 import com.bravilin.core.presentation.features.teams.TeamCoreInfo
@@ -41,10 +45,12 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 /**
- * The Lions (p1–p6; p1–p5 start) at home against the Tigers, four quarters of 10 minutes.
- * Lions on offence: in "Horns" a made two, a missed three, an offensive rebound and a made three;
- * in "Motion" a turnover and two made free throws. Tigers on offence against the Lions' "Zone"
- * a missed and a made two, against "Man" a turnover.
+ * The Lions (Player 1–6; p1–p5 start) in two games of four 10-minute quarters:
+ * - at home against the Tigers: Lions 5, Tigers 2 in the first 100 s, when p6 replaces p5; then
+ *   Lions 2 (free throws), Tigers 0. Lions on offence: in "Horns" a made two, a missed three, an
+ *   offensive rebound and a made three; in "Motion" a turnover and two made free throws. Tigers on
+ *   offence against the Lions' "Zone" a missed and a made two, against "Man" a turnover;
+ * - away at the Tigers, p1–p5 throughout: Lions 2, Tigers 3.
  */
 @OptIn(ExperimentalTestApi::class)
 class TeamOnOffPagesTest {
@@ -61,24 +67,29 @@ class TeamOnOffPagesTest {
         lions(20, TWO_MADE, "p1", "Horns"), tigers(40, TWO_MISSED, "q1", "Zone"), lions(45, DEFENSIVE_REBOUND, "p2"),
         lions(60, THREE_MISSED, "p2", "Horns"), lions(62, OFFENSIVE_REBOUND, "p3", "Horns"), lions(70, THREE_MADE, "p3", "Horns"),
         tigers(90, TWO_MADE, "q2", "Zone"), lions(120, TURNOVER, "p1", "Motion"), tigers(150, TURNOVER, "q1", "Man"),
+        lions(100, SUB_OUT, "p5"), lions(100, SUB_IN, "p6"),
         lions(180, FREE_THROW_MADE, "p4", "Motion"), lions(180, FREE_THROW_MADE, "p4", "Motion")
     )
+    private val starters = listOf("p1", "p2", "p3", "p4", "p5")
+    private val tigersStarters = listOf("q1", "q2", "q3", "q4", "q5")
 
     @BeforeTest
     fun storeTeamAndGame() {
         System.setProperty(DATA_DIR_PROPERTY, dataDir.path)
         koin = startKoin { modules(dataModule, viewModelsModule) }.koin
-        val game = GameInfoData(
-            TeamGameStats("Lions", 9), TeamGameStats("Tigers", 2), plays = plays,
-            homeStarters = listOf("p1", "p2", "p3", "p4", "p5"), awayStarters = listOf("q1", "q2", "q3", "q4", "q5")
+        val home = GameInfoData(TeamGameStats("Lions", 9), TeamGameStats("Tigers", 2), plays = plays, homeStarters = starters, awayStarters = tigersStarters)
+        val away = GameInfoData(
+            TeamGameStats("Tigers", 3), TeamGameStats("Lions", 2), homeStarters = tigersStarters, awayStarters = starters,
+            plays = listOf(GamePlay(1, 10_000, false, TWO_MADE, "p5"), GamePlay(1, 30_000, true, THREE_MADE, "q1"))
         )
+        fun dao(id: String, game: GameInfoData) = GameDao(id, Json.encodeToString(GameInfoData.serializer(), game), "2025-10-01")
         runBlocking {
             koin.get<StoreTeamInteractor>()(
                 TeamCoreInfo(teamName = "Lions", localId = "t1").toTeamDomainInfo(),
                 (1..6).map { PlayerDomainInfo("p$it", "t1", "Player $it", "$it") }
             )
             koin.get<StoreGamesInteractor>()(
-                listOf(GameDao("Lions#Tigers#1", Json.encodeToString(GameInfoData.serializer(), game), "2025-10-01")), emptyList()
+                listOf(dao("Lions#Tigers#1", home), dao("Tigers#Lions#2", away)), emptyList()
             )
         }
     }
@@ -106,6 +117,31 @@ class TeamOnOffPagesTest {
         assertEquals(
             listOf(listOf("Zone", "2.0", "2", "1.00", "50.0", "50.0", "0.0"), listOf("Man", "1.0", "0", "0.00", "0.0", "0.0", "100.0")),
             rows(state.defensiveSystems)
+        )
+    }
+
+    @Test
+    fun seasonOnOffAndLineupsSumTheGamesAsWorkedOutByHand() = runBlocking {
+        val onOffViewModel = koin.get<TeamOnOffStatsViewModel>()
+        onOffViewModel.dispatch(TeamOnOffStatsAction.FetchTeamOnOffStats("t1", null))
+        val p5 = withTimeout(5_000) { onOffViewModel.observeState().first { it.teamLocalId == "t1" } }
+            .onOffStats.single { it.player.playerId == "p5" }
+        fun onOff(row: Int) = (2..4).map { getColumnInfo(p5, it, row, false, false) }
+        // Per game (MIN, PTS, PF-PA). On: 100 s + 40 min, 5 + 2 points, 2 + 3 against, over 2 games.
+        assertEquals(listOf("20:50", "3.5", "3.5-2.5"), onOff(0))
+        // Off: 38:20 and 2-0 in the first game, nothing in the second.
+        assertEquals(listOf("19:10", "1.0", "1.0-0.0"), onOff(1))
+
+        val lineupsViewModel = koin.get<TeamSeasonLineupsViewModel>()
+        lineupsViewModel.dispatch(TeamSeasonLineupsAction.FetchTeamLineups("t1", null))
+        val lineups = withTimeout(5_000) { lineupsViewModel.observeState().first { it.teamLocalId == "t1" } }.lineupsStats
+        // The starting five in both games, then the five with p6 in the first.
+        assertEquals(
+            listOf(
+                listOf("Player 1, Player 2, Player 3, Player 4, Player 5", "20:50", "3.5", "3.5-2.5"),
+                listOf("Player 1, Player 2, Player 3, Player 4, Player 6", "38:20", "2.0", "2.0-0.0")
+            ),
+            lineups.map { lineup -> (0..3).map { utils.getColumnInfo(lineup, it, 0, false, false, false) } }
         )
     }
 
