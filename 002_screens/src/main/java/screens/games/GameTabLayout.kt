@@ -25,8 +25,8 @@ import screens.games.pages.boxscore.GameBoxScorePage
 
 /**
  * The pages of the game [gameId] of the games list: the box score of each team, then its analysis,
- * on/off and lineups. When
- * [isPremiumContent], the game is not a premium team's and its premium rows stay blurred.
+ * on/off and lineups. Its premium rows are blurred unless one of its teams is premium;
+ * [isPremiumContent] (a game selected as not premium) blurs them too.
  */
 @Composable
 fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
@@ -48,7 +48,7 @@ fun GameTabLayout(gameId: String, isPremiumContent: Boolean) {
             0 -> GameAnalysisPage(chartGame)
             1 -> GameOnOffStatsPage(chartGame)
             2 -> GameLineupsStatsPage(chartGame)
-            else -> GameBoxScorePage(boxScores[pageIndex], arePremiumStats = !isPremiumContent)
+            else -> GameBoxScorePage(boxScores[pageIndex], arePremiumStats = game.isPremiumGame && !isPremiumContent)
         }
     }
 }

@@ -35,8 +35,8 @@ internal class PerMinuteHeaderItem(
                 // The direction is set first, so this sort already uses the new order. The result
                 // replaces the list state, so the cells recompose sorted.
                 sortedTeamStatsPerMinute.value = toggleSortBy(
-                    sortedTeamStatsPerMinute.value,
-                    {
+                    currentList = sortedTeamStatsPerMinute.value,
+                    selector = {
                         when (columnIndex) {
                             0 -> it.playerNumber
                             1 -> it.playerName
@@ -47,7 +47,7 @@ internal class PerMinuteHeaderItem(
                             )
                         }
                     },
-                    isHeaderFilterAscending.value,
+                    isAscending = isHeaderFilterAscending.value,
                 )
             }
         }

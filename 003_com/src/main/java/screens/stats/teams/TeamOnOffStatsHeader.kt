@@ -31,7 +31,8 @@ internal class TeamOnOffStatsHeader(
                 }
 
                 sortedOnOffStats.value = toggleSortBy(
-                    sortedOnOffStats.value, { playerOnOffStats ->
+                    currentList = sortedOnOffStats.value,
+                    selector = { playerOnOffStats ->
                         when (columnIndex) {
                             // Only column 1 has a dedicated key, so column 0 sorts through
                             // getColumnInfo like the stat columns.
@@ -45,7 +46,7 @@ internal class TeamOnOffStatsHeader(
                             )
                         }
                     },
-                    isHeaderFilterAscending.value
+                    isAscending = isHeaderFilterAscending.value
                 )
             },
             sortHeaderAction = when {

@@ -38,7 +38,7 @@ internal class SystemsTableHeaders(
                     // show.
                     sortedTeamSystemStats.value =
                         toggleSortBy(
-                            sortedTeamSystemStats.value,
+                            currentList = sortedTeamSystemStats.value,
                             selector = {
                                 if (columnsIndex == 0) it.systemName else
                                     getSystemsValues(

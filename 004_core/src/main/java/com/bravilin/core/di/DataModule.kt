@@ -460,7 +460,7 @@ val dataModule = module {
     // needs another get() here, unlike factoryOf, which follows the constructor automatically.
     single { GetPlayerShotChartInteractor(get(), get(), get(), get(), get(), get(), get()) }
     single { GetPlayerStatsInteractor(get()) }
-    single { GetPlayerResultsBoxScoreInteractor(get(), get(), get(), get(), get()) }
+    single { GetPlayerResultsBoxScoreInteractor(get(), get(), get(), get(), get(), get()) }
     single { GetPlayerTeamSeasonOverallResultsInteractor(get(), get()) }
     single { GetPlayerAdvancedStatsInteractor(get(), get(), get(), get(), get()) }
     single { GetTeamPlayersInteractor(get()) }

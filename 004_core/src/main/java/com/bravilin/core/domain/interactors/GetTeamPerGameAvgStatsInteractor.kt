@@ -11,7 +11,8 @@ import com.bravilin.core.presentation.helpers.toTeamNameToSearch
 
 /**
  * Builds one average-stats entry per counted game for a single team, each paired with that game's
- * opponent name, in the order of teamGames.
+ * opponent name, in the order of teamGames. Given gameIds, only those games count (the games a
+ * player played, for the player's opponents results).
  */
 class GetTeamPerGameAvgStatsInteractor(
     private val getTeamInteractor: GetTeamInteractor,
@@ -19,16 +20,22 @@ class GetTeamPerGameAvgStatsInteractor(
     private val gamesInfoCache: GamesInfoCache
 ) {
 
-    suspend operator fun invoke(teamLocalId: String, gameTypeToFilter: GameFilterType?): List<Pair<String, TeamSeasonAvgInfo>> {
+    suspend operator fun invoke(
+        teamLocalId: String,
+        gameTypeToFilter: GameFilterType?,
+        gameIds: Collection<String>? = null
+    ): List<Pair<String, TeamSeasonAvgInfo>> {
         return calculateTeamPerGameAvgStats(
             teamLocalId = teamLocalId,
-            gameTypeToFilter = gameTypeToFilter
+            gameTypeToFilter = gameTypeToFilter,
+            gameIds = gameIds
         )
     }
 
     private suspend fun calculateTeamPerGameAvgStats(
         teamLocalId: String,
-        gameTypeToFilter: GameFilterType?
+        gameTypeToFilter: GameFilterType?,
+        gameIds: Collection<String>?
     ): List<Pair<String, TeamSeasonAvgInfo>> {
         val myTeamGamesRatings = mutableListOf<Pair<String, TeamSeasonAvgInfo>>()
         // An unknown team id gives an empty list, not an error.
@@ -50,7 +57,7 @@ class GetTeamPerGameAvgStatsInteractor(
         )
 
         teamGames.forEach { teamGameId ->
-            if (filteredGames.contains(teamGameId.gameId)) {
+            if (filteredGames.contains(teamGameId.gameId) && (gameIds == null || teamGameId.gameId in gameIds)) {
                 val gameInfo = gamesInfoCache.fetchGame(teamGameId.gameId, teamGameId.gameData)
                 // Games the cache cannot return are skipped.
                 if (gameInfo != null) {
