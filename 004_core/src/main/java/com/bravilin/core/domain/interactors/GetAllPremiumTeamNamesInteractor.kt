@@ -6,5 +6,6 @@ import com.bravilin.core.domain.repositories.TeamsRepository
 class GetAllPremiumTeamNamesInteractor(
     private val teamsRepository: TeamsRepository
 ) {
-    suspend operator fun invoke(): List<String> = teamsRepository.getAllPremiumTeamNames()
+    suspend operator fun invoke(): List<String> =
+        teamsRepository.getAllTeams().filter { it.isPremiumTeam }.map { it.teamName }
 }
