@@ -61,7 +61,9 @@ val LocalOnPlayerSelected = staticCompositionLocalOf<(String) -> Unit> { {} }
 @Composable
 fun teamInfoTabTitles(): List<String> = listOf(
     Res.string.box_score_fragment_title, Res.string.team_stats_per_minute, Res.string.team_stats_sorted_stats,
-    Res.string.shot_zones_stats, Res.string.fouls, Res.string.turnoversStats, Res.string.season_highs_header,
+    Res.string.shot_zones_stats, Res.string.fouls, Res.string.turnoversStats,
+    Res.string.on_off_header, Res.string.team_stats_lineups, Res.string.players_composition_label,
+    Res.string.systems_label, Res.string.season_highs_header,
     Res.string.boxcore_opponents_header, Res.string.season_analysis_keys_title
 ).map { stringResource(it) }
 
@@ -73,8 +75,12 @@ fun getPageByIndex(pageIndex: Int, teamHeaderInfo: TeamProfileHeaderInfo, gameFi
         1 -> TeamStatsPerMinutePage(teamHeaderInfo, gameFilterType)
         2 -> TeamSortedStatsPage(teamHeaderInfo, gameFilterType)
         3, 4, 5 -> TeamPlaysTypePage(pageIndex, teamHeaderInfo, gameFilterType)
-        6 -> TeamSeasonHighsPage(teamHeaderInfo, gameFilterType)
-        7 -> TeamOpponentsResultsPage(teamHeaderInfo, gameFilterType)
+        6 -> TeamOnOffPage(teamHeaderInfo, gameFilterType)
+        7 -> TeamLineupsPage(teamHeaderInfo, gameFilterType)
+        8 -> TeamPlayerCompositionPage(teamHeaderInfo, gameFilterType)
+        9 -> TeamSystemsPage(teamHeaderInfo, gameFilterType)
+        10 -> TeamSeasonHighsPage(teamHeaderInfo, gameFilterType)
+        11 -> TeamOpponentsResultsPage(teamHeaderInfo, gameFilterType)
         else -> TeamSeasonAnalysisPage(teamHeaderInfo.teamName, gameFilterType)
     }
 }
@@ -84,7 +90,7 @@ fun getPageByIndex(pageIndex: Int, teamHeaderInfo: TeamProfileHeaderInfo, gameFi
  * pinned; [wideColumns] hold names.
  */
 @Composable
-private fun TeamTable(
+internal fun TeamTable(
     legendRows: List<LegendRowInfo>,
     pinnedColumns: Int = 2,
     wideColumns: Set<Int> = setOf(pinnedColumns - 1),
@@ -107,7 +113,7 @@ private fun TeamTable(
 }
 
 /** A flat row-major table: header row then [rows] rows of [columns] cells. */
-private fun LazyTableScope.flatTable(
+internal fun LazyTableScope.flatTable(
     columns: Int,
     rows: Int,
     header: @Composable (Int) -> Unit,
@@ -118,7 +124,7 @@ private fun LazyTableScope.flatTable(
 }
 
 @Composable
-private fun ChoiceChips(labels: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
+internal fun ChoiceChips(labels: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
     labels.forEachIndexed { index, label ->
         FilterChip(selected = index == selectedIndex, onClick = { onSelected(index) }, label = { Text(label) })
     }
