@@ -7,13 +7,19 @@ import com.bravilin.core.data.remote.SERVER_URL_PROPERTY
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
+import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardAction
+import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardViewModel
 import java.io.File
 import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFails
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.koin.dsl.koinApplication
 import stubs.backend.startBackend
 
@@ -70,5 +76,20 @@ class SyncUserDataTest {
         assertFails { sync() }
         assertEquals(3, koin.get<FetchTeamGamesInteractor>()(lions).size)
         assertEquals(18, koin.get<GetTeamStatsInteractor>()("team-1").size)
+    }
+
+    @Test
+    fun aForcedDashboardFetchStoresTheFollowedTeams() = runBlocking {
+        koin.get<DesktopSignInInteractor>()("coach@example.com")
+        val token = koin.get<AuthPrefsRepository>().getToken()!!
+        // A category team as the competition manager stores it: a name, no team info.
+        koin.get<BsaClientApi>().store(token, RemoteCollection.TEAMS, listOf(buildJsonObject {
+            put("id", "team-9"); put("name", "Bay Stars"); put("category_id", "cat-1")
+        }))
+        koin.get<FollowTeamByIdInteractor>()(token, "team-9")
+        val viewModel = koin.get<DesktopDashboardViewModel>()
+        viewModel.dispatch(DesktopDashboardAction.FetchDashboardData(forceFetch = true))
+        val state = withTimeout(10_000) { viewModel.observeState().first { !it.isLoading } }
+        assertEquals("Bay Stars", state.teams.find { it.localId == "team-9" }?.teamName)
     }
 }

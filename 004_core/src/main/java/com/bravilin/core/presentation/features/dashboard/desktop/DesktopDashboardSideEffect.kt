@@ -1,7 +1,7 @@
 package com.bravilin.core.presentation.features.dashboard.desktop
 
 sealed class DesktopDashboardSideEffect {
-    /** The user's latest info could not be fetched from the server; the stored data stays. */
+    /** The user's latest info or followed teams could not be fetched from the server; the stored data stays. */
     object SyncError : DesktopDashboardSideEffect()
 
     /** The stored data could not be read. */

@@ -34,8 +34,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The home dashboard: the stored teams and, for the one selected, its record, last game, averages
- * and players' averages. A forced fetch first brings the signed-in user's latest info from the
- * server; when that fails the stored data is shown all the same, with a SyncError side effect.
+ * and players' averages. A forced fetch first brings the signed-in user's latest info, then the
+ * teams they follow, from the server; when that fails the stored data is shown all the same, with a
+ * SyncError side effect.
  */
 class DesktopDashboardViewModel(
     private val authPreferencesRepository: AuthPrefsRepository,
@@ -80,6 +81,7 @@ class DesktopDashboardViewModel(
         if (forceFetch && authPreferencesRepository.isUserLoggedIn()) {
             runCatching { storeUserLatestInfoInteractor(fetchUserLatestInfoInteractor()) }
                 .onSuccess { effectsFlow.emit(DesktopDashboardEffect.UserLatestInfoStored) }
+                .mapCatching { syncFollowedTeams() }
                 .onFailure {
                     Logger.e("fetchUserLatestInfo", it)
                     sideEffect.emit(DesktopDashboardSideEffect.SyncError)
@@ -92,6 +94,12 @@ class DesktopDashboardViewModel(
                 state.tryEmit(state.value.copy(isLoading = false))
                 sideEffect.emit(DesktopDashboardSideEffect.Error)
             }
+    }
+
+    /** The teams the user follows on the server, stored among the local teams. */
+    private suspend fun syncFollowedTeams() {
+        val token = authPreferencesRepository.getToken().orEmpty()
+        storeFollowedTeamsInfoInteractor(fetchFollowedTeamsInfoInteractor(token, fetchAllFollowedTeamsInteractor(token)))
     }
 
     private suspend fun loadDashboard(teamLocalId: String?): DesktopDashboardState {
