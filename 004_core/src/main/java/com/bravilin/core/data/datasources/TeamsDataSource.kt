@@ -78,7 +78,8 @@ class TeamsDataSource(
                     gameLocalSource.deleteGame(it)
                     statsLocalSource.deleteGameStats(it)
                 }
-                // Followed teams are not kept locally.
+                // The action names the follow record, not the team, so a followed team stored
+                // locally stays there.
                 ActionToDeleteType.FOLLOWED_TEAM, null -> Unit
             }
         }
