@@ -58,12 +58,16 @@ class SeasonAnalysisPagesTest {
     }
 
     // A game of the Lions ([home]: at home): their first-quarter scorers, the Tigers' second- and fourth-quarter twos.
-    private fun game(number: Int, home: Boolean, firstQuarter: List<String>, second: Int, fourth: Int, lion1Points: Int): Pair<GameDao, List<PlayerGameStatsDao>> {
+    private fun game(
+        number: Int, home: Boolean, firstQuarter: List<String>, second: Int, fourth: Int, lion1Points: Int,
+        starters: List<String> = emptyList()
+    ): Pair<GameDao, List<PlayerGameStatsDao>> {
         val plays = firstQuarter.mapIndexed { i, player -> GamePlay(1, 60_000L * (i + 1), home, PlayType.TWO_MADE, player) } +
             (1..second).map { GamePlay(2, 60_000L * it, !home, PlayType.TWO_MADE, "q1") } +
             (1..fourth).map { GamePlay(4, 60_000L * it, !home, PlayType.TWO_MADE, "q1") }
         val (lions, tigers) = TeamGameStats("Lions", 6) to TeamGameStats("Tigers", 2 * (second + fourth))
-        val info = GameInfoData(if (home) lions else tigers, if (home) tigers else lions, season = "2025-2026", plays = plays)
+        val info = GameInfoData(if (home) lions else tigers, if (home) tigers else lions, season = "2025-2026", plays = plays,
+            homeStarters = if (home) starters else emptyList(), awayStarters = if (home) emptyList() else starters)
         val id = if (home) "Lions#Tigers#$number" else "Tigers#Lions#$number"
         return GameDao(id, Json.encodeToString(GameInfoData.serializer(), info), "2025-10-0$number") to
             listOf(PlayerGameStatsDao(id, "p1", "t1", "Lion 1", 1_200_000, lion1Points), PlayerGameStatsDao(id, "p2", "t1", "Lion 2", 900_000, 6 - lion1Points))
@@ -88,6 +92,20 @@ class SeasonAnalysisPagesTest {
         // Q1 averages +6.0; the other quarters -4.0, 0.0 and -1.3 average -1.8.
         waitFor("Best period: Q1 (+6.0, rest -1.8).")
         waitFor("3 games")
+    }
+
+    @Test
+    fun theTeamSeasonShowsItsBenchAndQuarterStarts() = runComposeUiTest {
+        store(
+            game(1, true, listOf("p1", "p1", "p1"), second = 0, fourth = 0, lion1Points = 6, starters = listOf("p2")),
+            game(2, false, listOf("p1", "p1", "p2"), second = 0, fourth = 0, lion1Points = 4, starters = listOf("p2")),
+            game(3, true, listOf("p1", "p2", "p2"), second = 0, fourth = 0, lion1Points = 2, starters = listOf("p2"))
+        )
+        setContent { TeamSeasonAnalysisPage("Lions", null) }
+        // Lion 2 starts: Lion 1's 6 + 4 + 2 of the 18 points come from the bench.
+        waitFor("The bench scores 67% of the points.")
+        // Each game's three twos fall in the first three minutes: +6 a game, 12 periods in all.
+        waitFor("Quarter starts: +18 over 12 periods.")
     }
 
     @Test

@@ -97,7 +97,8 @@ private class GameFigures(game: SeasonGame, players: Map<String, PlayerDomainInf
     val margin = own.points - opp.points
     val factors = own.factors(opp)
     val log = if (info.plays.isEmpty()) null else PlayLog(info)
-    val court = log?.let { OnCourt(it, isHome, (if (isHome) info.homeStarters else info.awayStarters).toSet()) }
+    val starters = (if (isHome) info.homeStarters else info.awayStarters).toSet()
+    val court = log?.let { OnCourt(it, isHome, starters) }
 }
 
 /**
@@ -122,8 +123,8 @@ fun analyseSeason(
     val inLosses = factorsOf(losses)
 
     // The factor that differs most between wins and losses, by Oliver's weights.
+    val weights = mapOf(FourFactor.SHOOTING to 0.4f, FourFactor.TURNOVERS to -0.25f, FourFactor.OFFENSIVE_REBOUNDS to 0.2f, FourFactor.FREE_THROWS to 0.15f)
     if (wins.isNotEmpty() && losses.isNotEmpty()) {
-        val weights = mapOf(FourFactor.SHOOTING to 0.4f, FourFactor.TURNOVERS to -0.25f, FourFactor.OFFENSIVE_REBOUNDS to 0.2f, FourFactor.FREE_THROWS to 0.15f)
         val (factor, edge) = weights.map { (f, w) -> f to w * (inWins.getValue(f) - inLosses.getValue(f)) }.maxBy { it.second }
         if (edge >= 1f) keys += SeasonKey.WinFactor(factor, inWins.getValue(factor), inLosses.getValue(factor))
     }
@@ -181,6 +182,61 @@ fun analyseSeason(
     withPlays.flatMap { g -> g.court!!.onMs.keys }.distinct().mapNotNull { id ->
         onOff(withPlays, id)?.let { (on, off) -> SeasonKey.OnOff(players[id]?.playerName?.ifBlank { null } ?: id, on, off) }
     }.maxByOrNull { abs(it.onPer10 - it.offPer10) }?.let { if (abs(it.onPer10 - it.offPer10) >= 5f) keys += it }
+
+    // Lately against before: the factor that moved most by Oliver's weights, and points per possession.
+    if (before.isNotEmpty()) {
+        val (recentFactors, beforeFactors) = factorsOf(recent) to factorsOf(before)
+        weights.map { (f, w) -> f to w * (recentFactors.getValue(f) - beforeFactors.getValue(f)) }.maxBy { abs(it.second) }.let { (factor, change) ->
+            if (abs(change) >= 1f) keys += SeasonKey.Trend(factor, recentFactors.getValue(factor), beforeFactors.getValue(factor))
+        }
+        val recentPpp = Box.sum(recent.map { it.own }).pointsPerPossession
+        val beforePpp = Box.sum(before.map { it.own }).pointsPerPossession
+        if (abs(recentPpp - beforePpp) >= 0.15f) keys += SeasonKey.PointsPerPossessionTrend(recentPpp, beforePpp)
+    }
+
+    // Bench and starters as each game's analysis counts them, over the games with starters.
+    val withStarters = withPlays.filter { it.starters.isNotEmpty() }
+    val benchPoints = withStarters.sumOf { g -> g.plays.filter { it.playerId !in g.starters }.sumOf { it.points } }
+    val startersGamesPoints = withStarters.sumOf { it.own.points }
+    if (startersGamesPoints > 0 && (benchPoints * 10 >= startersGamesPoints * 4 || benchPoints * 10 <= startersGamesPoints))
+        keys += SeasonKey.Bench(benchPoints, startersGamesPoints)
+    // Plus-minus per 10 minutes on court of the starters (or the bench), from 10 minutes on.
+    fun per10(bench: Boolean): Float? {
+        val on = withStarters.flatMap { g -> g.court!!.onMs.keys.filter { (it in g.starters) != bench }.map { g.court to it } }
+        val ms = on.sumOf { (court, id) -> court.onMs.getValue(id) }
+        return if (ms < 10 * 60_000L) null else on.sumOf { (court, id) -> court.onPlusMinus[id] ?: 0 } * 600_000f / ms
+    }
+    val startersPer10 = per10(bench = false)
+    val benchPer10 = per10(bench = true)
+    if (startersPer10 != null && benchPer10 != null && startersPer10 * benchPer10 < 0f) keys += SeasonKey.StartersVsBench(startersPer10, benchPer10)
+
+    // Each period of the games with plays: the team's fourth foul with 40% or more of it left (the
+    // early bonus of a game's analysis), and the margin of its first three minutes.
+    val allPeriods = withPlays.flatMap { g -> (1..g.log!!.lastPeriod).map { g to it } }
+    val earlyBonus = allPeriods.count { (g, period) ->
+        val fourth = g.log!!.plays.filter { it.period == period && it.isHome == g.isHome && it.type == PlayType.FOUL }.getOrNull(3)
+        fourth != null && (g.log.periodMs(period) - fourth.timeMs) * 10 >= g.log.periodMs(period) * 4
+    }
+    if (earlyBonus >= 2 && earlyBonus * 4 >= allPeriods.size) keys += SeasonKey.EarlyBonus(earlyBonus, allPeriods.size)
+    val startsPlusMinus = allPeriods.sumOf { (g, period) ->
+        g.log!!.plays.filter { it.period == period && it.timeMs <= 3 * 60_000L }.sumOf { if (it.isHome == g.isHome) it.points else -it.points }
+    }
+    if (allPeriods.isNotEmpty() && abs(startsPlusMinus) >= allPeriods.size) keys += SeasonKey.QuarterStarts(startsPlusMinus, allPeriods.size)
+
+    val turnovers = withPlays.flatMap { g -> g.plays.filter { it.type == PlayType.TURNOVER } }
+    turnovers.mapNotNull { it.turnoverType }.groupingBy { it }.eachCount().maxByOrNull { it.value }?.let { (type, count) ->
+        if (count >= 3 && count * 10 >= turnovers.size * 4) keys += SeasonKey.TurnoverType(type, count * 100f / turnovers.size)
+    }
+    // The share of made field goals assisted, and the scorer (5 made or more) furthest from it.
+    val made = withPlays.flatMap { g -> g.plays.filter { it.isFieldGoal && it.isMade } }
+    if (made.isNotEmpty()) {
+        val teamPct = made.count { it.passerId != null } * 100f / made.size
+        made.filter { it.playerId.isNotEmpty() }.groupBy { it.playerId }.filter { it.value.size >= 5 }
+            .map { (id, own) -> id to own.count { it.passerId != null } * 100f / own.size }
+            .maxByOrNull { abs(it.second - teamPct) }?.let { (id, pct) ->
+                if (abs(pct - teamPct) >= 25f) keys += SeasonKey.AssistedShare(teamPct, players[id]?.playerName?.ifBlank { null } ?: id, pct)
+            }
+    }
 
     // The win/loss split: per game averages; the play-made stats only when every game has plays.
     fun stat(figures: GameFigures, stat: WinLossStat): Float {
