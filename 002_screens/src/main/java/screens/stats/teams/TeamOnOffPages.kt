@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
 import com.bravilin.core.domain.processors.CompositionOnOffStats
 import com.bravilin.core.domain.processors.PlayerOnOffStats
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
@@ -124,7 +125,7 @@ internal fun TeamPlayerCompositionPage(teamHeaderInfo: TeamProfileHeaderInfo, ga
     val headers = listOf(stringResource(Res.string.players_composition_label)) + teamTotalsHeaders(isAdvancedSelected.value)
     val header = TeamPlayerCompositionHeaderContent(headers)
     val cell = TeamPlayerCompositionStatsItemContent(headers.size, stats, state.isPremiumTeam, isOpponentStatsSelected, isAdvancedSelected)
-    TeamTable(getOnOffExpandableRows(), pinnedColumns = 1,
+    TeamTable(getOnOffExpandableRows(), pinnedColumns = 1, wideColumns = setOf(0, headers.indexOf(stringResource(Res.string.boxscore_pf_pa))),
         controls = {
             Row {
                 state.players.forEach { player ->
@@ -161,7 +162,8 @@ internal fun TeamOnOffPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterType
     )
     val cell = TeamOnOffStatsCell(headers.size, teamHeaderInfo.isPremiumTeam, isOpponentStatsSelected, sortedOnOffStats, isAdvancedSelected)
     val rowsPerPlayer = if (isOpponentStatsSelected.value) 4 else 2
-    TeamTable(getOnOffExpandableRows(), pinnedColumns = 1, controls = { AdvancedAndOpponentChips(isAdvancedSelected, isOpponentStatsSelected) }) {
+    TeamTable(getOnOffExpandableRows(), pinnedColumns = 1, wideColumns = setOf(0, headers.indexOf(stringResource(Res.string.boxscore_pf_pa))),
+        controls = { AdvancedAndOpponentChips(isAdvancedSelected, isOpponentStatsSelected) }) {
         flatTable(headers.size, rowsPerPlayer * sortedOnOffStats.value.size, { header(it) }) { cell(it) }
     }
 }
@@ -186,7 +188,8 @@ internal fun TeamLineupsPage(teamHeaderInfo: TeamProfileHeaderInfo, gameFilterTy
     )
     val cell = TeamLineupsCellContent(headers.size, teamHeaderInfo.isPremiumTeam, isOpponentStatsSelected, sortedLineupsStats, isAdvancedSelected)
     val rowsPerLineup = if (isOpponentStatsSelected.value) 2 else 1
-    TeamTable(getLineupsExpandableRows(), pinnedColumns = 1,
+    TeamTable(getLineupsExpandableRows(), pinnedColumns = 1, wideColumns = setOf(headers.indexOf(stringResource(Res.string.boxscore_pf_pa))),
+        columnWidths = mapOf(0 to 300.dp), rowHeight = 64.dp,
         controls = { AdvancedAndOpponentChips(isAdvancedSelected, isOpponentStatsSelected) }
     ) {
         flatTable(headers.size, rowsPerLineup * sortedLineupsStats.value.size, { header(it) }) { cell(it) }

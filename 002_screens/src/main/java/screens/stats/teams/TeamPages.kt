@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.bravilin.core.domain.entities.PlayerDomainInfo
 import com.bravilin.core.domain.entities.PlayerStatAction
@@ -87,13 +88,16 @@ fun getPageByIndex(pageIndex: Int, teamHeaderInfo: TeamProfileHeaderInfo, gameFi
 
 /**
  * A team table with its glossary button: the header row and the first [pinnedColumns] columns stay
- * pinned; [wideColumns] hold names.
+ * pinned; [wideColumns] hold names or long figures, [columnWidths] set a column's own width and
+ * [rowHeight] the body rows' height (the lines a cell may take).
  */
 @Composable
 internal fun TeamTable(
     legendRows: List<LegendRowInfo>,
     pinnedColumns: Int = 2,
     wideColumns: Set<Int> = setOf(pinnedColumns - 1),
+    columnWidths: Map<Int, Dp> = emptyMap(),
+    rowHeight: Dp = 40.dp,
     controls: @Composable () -> Unit = {},
     content: LazyTableScope.() -> Unit
 ) {
@@ -105,7 +109,7 @@ internal fun TeamTable(
         }
         BsaLazyTable(
             pinConfiguration = lazyTablePinConfiguration(columns = pinnedColumns, rows = 1),
-            dimensions = lazyTableDimensions({ if (it in wideColumns) 180.dp else 80.dp }, { 40.dp }),
+            dimensions = lazyTableDimensions({ columnWidths[it] ?: if (it in wideColumns) 180.dp else 80.dp }, { if (it == 0) 40.dp else rowHeight }),
             content = content
         )
     }
