@@ -6,6 +6,7 @@ import com.bravilin.core.data.remote.RemoteCollection
 import com.bravilin.core.data.remote.SERVER_URL_PROPERTY
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
+import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardAction
 import com.bravilin.core.presentation.features.dashboard.desktop.DesktopDashboardViewModel
@@ -18,8 +19,6 @@ import kotlin.test.assertFails
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.koin.dsl.koinApplication
 import stubs.backend.startBackend
 
@@ -79,17 +78,21 @@ class SyncUserDataTest {
     }
 
     @Test
-    fun aForcedDashboardFetchStoresTheFollowedTeams() = runBlocking {
-        koin.get<DesktopSignInInteractor>()("coach@example.com")
-        val token = koin.get<AuthPrefsRepository>().getToken()!!
-        // A category team as the competition manager stores it: a name, no team info.
-        koin.get<BsaClientApi>().store(token, RemoteCollection.TEAMS, listOf(buildJsonObject {
-            put("id", "team-9"); put("name", "Bay Stars"); put("category_id", "cat-1")
-        }))
-        koin.get<FollowTeamByIdInteractor>()(token, "team-9")
+    fun aBackUpKeepsTheTeamsNamesForTheCategoryReaders() = runBlocking {
+        signInAndSync()
+        koin.get<BackupTeamsInteractor>()()
+        assertEquals(setOf(lions, "Valley Hawks", "North Bears", "Bay Comets"),
+            koin.get<CompetitionManagerRepository>().fetchCategoryTeams("cat-1").map { it.teamName }.toSet())
+    }
+
+    @Test
+    fun aForcedDashboardFetchStoresTheFollowedTeamsWithTheirInfo() = runBlocking {
+        signInAndSync()
+        // Following one of the user's own teams keeps its whole info.
+        koin.get<FollowTeamByIdInteractor>()(koin.get<AuthPrefsRepository>().getToken()!!, "team-2")
         val viewModel = koin.get<DesktopDashboardViewModel>()
         viewModel.dispatch(DesktopDashboardAction.FetchDashboardData(forceFetch = true))
         val state = withTimeout(10_000) { viewModel.observeState().first { !it.isLoading } }
-        assertEquals("Bay Stars", state.teams.find { it.localId == "team-9" }?.teamName)
+        assertEquals("Lee Carter", state.teams.find { it.localId == "team-2" }?.teamCoreInfo?.coachName)
     }
 }

@@ -8,7 +8,6 @@ import com.bravilin.core.data.remote.CategoryDto
 import com.bravilin.core.data.remote.CompetitionDto
 import com.bravilin.core.data.remote.PhaseDto
 import com.bravilin.core.data.remote.PhaseGroupDto
-import com.bravilin.core.data.remote.CategoryTeamDto
 import com.bravilin.core.data.remote.PhaseGameDto
 import com.bravilin.core.data.remote.recordJson
 import com.bravilin.core.data.remote.toCategoryDomainInfo
@@ -17,6 +16,7 @@ import com.bravilin.core.data.remote.RemoteCollection
 import com.bravilin.core.data.remote.decodeRecords
 import com.bravilin.core.data.remote.toGameLightDomainInfo
 import com.bravilin.core.data.remote.toPhaseDomainInfo
+import com.bravilin.core.data.remote.toTeamDomainInfo
 import com.bravilin.core.domain.entities.CategoryAgeGroup
 import com.bravilin.core.domain.entities.CategoryGender
 import com.bravilin.core.domain.entities.CompetitionDomainInfo
@@ -199,7 +199,7 @@ class CompetitionManagerDataSource(
     /** The phase's games, with their teams' names. */
     override suspend fun fetchPhaseGames(phaseId: String): List<GameLightDomainInfo> {
         val token = token()
-        val teamNames = remote.fetch(token, RemoteCollection.TEAMS).decodeRecords<CategoryTeamDto>().associate { it.id to it.name }
+        val teamNames = remote.fetch(token, RemoteCollection.TEAMS).map { it.toTeamDomainInfo() }.associate { it.localId to it.teamName }
         return fetchPhaseGames(token, phaseId).map {
             it.copy(localTeamName = teamNames[it.localTeamId].orEmpty(), visitorTeamName = teamNames[it.visitorTeamId].orEmpty())
         }

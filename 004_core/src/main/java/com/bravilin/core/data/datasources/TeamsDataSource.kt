@@ -16,8 +16,6 @@ import com.bravilin.core.data.remote.toPlayerGameStatsDao
 import com.bravilin.core.data.remote.toRecord
 import com.bravilin.core.data.remote.toTeamDomainInfo
 import com.bravilin.core.domain.entities.ActionToDeleteType
-import com.bravilin.core.data.remote.CategoryTeamDto
-import com.bravilin.core.data.remote.decodeRecords
 import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.entities.UserLatestInfo
 import com.bravilin.core.domain.repositories.TeamsRepository
@@ -104,7 +102,7 @@ class TeamsDataSource(
     }
     override suspend fun fetchCategoryTeams(token: String, categoryId: String): List<TeamDomainInfo> =
         remote.fetch(token, RemoteCollection.TEAMS, mapOf("category_id" to categoryId))
-            .decodeRecords<CategoryTeamDto>().map { it.toTeamDomainInfo() }
+            .map { it.toTeamDomainInfo() }
 
     override suspend fun fetchFollowedTeamIds(token: String): Set<String> =
         remote.fetch(token, RemoteCollection.FOLLOWED_TEAMS)
@@ -118,9 +116,7 @@ class TeamsDataSource(
         }))
     }
 
-    /** The team from the server, kept locally under its server id. */
+    /** The team from the server with its whole info, kept locally under its server id. */
     override suspend fun fetchFollowedTeam(token: String, teamId: String): TeamDomainInfo =
-        remote.fetch(token, RemoteCollection.TEAMS, mapOf("id" to teamId))
-            .decodeRecords<CategoryTeamDto>().single().toTeamDomainInfo()
-            .also { it.teamCoreInfo.localId = teamId }
+        remote.fetch(token, RemoteCollection.TEAMS, mapOf("id" to teamId)).single().toTeamDomainInfo()
 }

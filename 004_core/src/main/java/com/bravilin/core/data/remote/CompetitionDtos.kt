@@ -8,10 +8,8 @@ import com.bravilin.core.domain.entities.GameStatus
 import com.bravilin.core.domain.entities.PhaseDomainInfo
 import com.bravilin.core.domain.entities.PhaseGroupInfo
 import com.bravilin.core.domain.entities.PhaseTournamentType
-import com.bravilin.core.domain.entities.TeamDomainInfo
 import com.bravilin.core.domain.entities.toGameStatusRaw
 import com.bravilin.core.presentation.features.games.entities.GameModeType
-import com.bravilin.core.presentation.features.teams.TeamCoreInfo
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -68,13 +66,6 @@ data class PhaseGameDto(
     @SerialName("external_id") val externalId: Long? = null
 )
 
-@Serializable
-data class CategoryTeamDto(
-    val id: String,
-    val name: String = "",
-    @SerialName("category_id") val categoryId: String? = null
-)
-
 internal val recordJson = Json { ignoreUnknownKeys = true }
 
 internal inline fun <reified T> List<JsonObject>.decodeRecords(): List<T> =
@@ -121,6 +112,3 @@ fun CategoryDto.toCategoryDomainInfo() = CategoryDomainInfo(
     numTeams = numTeams,
     remoteLogo = remoteLogo
 )
-
-fun CategoryTeamDto.toTeamDomainInfo() =
-    TeamDomainInfo(teamCoreInfo = TeamCoreInfo(teamName = name, prodId = id), categoryId = categoryId)

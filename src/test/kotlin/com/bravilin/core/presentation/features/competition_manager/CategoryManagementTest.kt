@@ -4,6 +4,7 @@ import com.bravilin.core.data.database.CompetitionsLocalSource
 import com.bravilin.core.data.remote.BsaClientApi
 import com.bravilin.core.data.remote.RemoteCollection
 import com.bravilin.core.data.remote.SERVER_URL_PROPERTY
+import com.bravilin.core.data.remote.toTeamDomainInfo
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
 import com.bravilin.core.domain.entities.CategoryAgeGroup
@@ -83,7 +84,7 @@ class CategoryManagementTest {
         assertEquals(listOf("Under 16", "U16", "FEMININE", "THREE_VS_THREE"),
             listOf("name", "age_group", "gender", "game_mode_type").map { category.getValue(it).jsonPrimitive.content })
         val team = api.fetch(token(), RemoteCollection.TEAMS, mapOf("category_id" to categoryId)).single()
-        assertEquals(JsonPrimitive("Harbor Lions"), team["name"])
+        assertEquals("Harbor Lions", team.toTeamDomainInfo().teamName)
         assertEquals(listOf(categoryId to 1L), localCategories.map { it.id to it.num_teams })
 
         val updated = dispatchAndAwait(
