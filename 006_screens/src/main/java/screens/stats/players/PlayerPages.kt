@@ -218,7 +218,8 @@ private val PLAYER_BOX_SCORE_COLUMNS = listOf(0, 1) + (3..21) + listOf(23, 26)
 private fun PlayerBoxScoreTable(rowTitle: String, headers: List<String>, stats: PlayerBoxScoreStatsInfo, isAverage: Boolean) {
     val header = PlayerBoxScoreHeader(listOf("") + PLAYER_BOX_SCORE_COLUMNS.map { headers[it] })
     val values = listOf(rowTitle) + PLAYER_BOX_SCORE_COLUMNS.map { stats.valueOf(it, isAverage) }
-    StatsTable(values.size, rows = 1, firstColumnWidth = 160) { index ->
+    // 80dp a column, as the team pages' box score has it, so a season's total minutes show whole.
+    StatsTable(values.size, rows = 1, firstColumnWidth = 160, columnWidth = 80) { index ->
         if (index < values.size) header(index) else GenericCell(content = values[index - values.size])
     }
 }
