@@ -13,7 +13,11 @@ import com.bravilin.core.data.database.DATA_DIR_PROPERTY
 import com.bravilin.core.data.remote.SERVER_URL_PROPERTY
 import com.bravilin.core.di.dataModule
 import com.bravilin.core.di.viewModelsModule
+import com.bravilin.core.domain.entities.CategoryAgeGroup
+import com.bravilin.core.domain.entities.CategoryGender
 import com.bravilin.core.domain.interactors.DesktopSignInInteractor
+import com.bravilin.core.domain.repositories.CompetitionManagerRepository
+import com.bravilin.core.presentation.features.games.entities.GameModeType
 import java.io.File
 import java.nio.file.Files
 import kotlin.test.AfterTest
@@ -69,5 +73,24 @@ class FollowedCompetitionsScreenTest {
         onAllNodes(followButtons)[2].performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("The team could not be followed.").fetchSemanticsNodes().isNotEmpty() }
         onAllNodes(followButtons)[2].assertIsEnabled()
+    }
+
+    @Test
+    fun aCategoryWithoutPhasesShowsNoStandings() = runComposeUiTest {
+        runBlocking {
+            koin.get<CompetitionManagerRepository>().createCategory(
+                "comp-1", "Under 16", CategoryAgeGroup.U16, CategoryGender.FEMININE, GameModeType.FIVE_VS_FIVE, "[]", ""
+            )
+        }
+        setContent { FollowedCompetitionsScreen(koin.get(), koin.get(), koin.get()) }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Under 16").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Senior men").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Bay Comets").fetchSemanticsNodes().size == 2 }
+
+        onNodeWithText("Under 16").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Bay Comets").fetchSemanticsNodes().isEmpty() }
+
+        onNodeWithText("Senior men").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Bay Comets").fetchSemanticsNodes().size == 2 }
     }
 }

@@ -129,7 +129,7 @@ fun FollowedCompetitionsScreen(
                     }
                 }
                 Text(stringResource(Res.string.standings_label), style = MaterialTheme.typography.titleMedium)
-                (standingsState as? PhaseStandingsState.StandingsRetrieved)?.let { PhaseStandingsTable(it.standings) }
+                if (phase != null) (standingsState as? PhaseStandingsState.StandingsRetrieved)?.let { PhaseStandingsTable(it.standings) }
                 Text(stringResource(Res.string.boxscore_teams_label), style = MaterialTheme.typography.titleMedium)
                 PhaseTeamsList(teamsViewModel, categoryId, snackbar)
             }
