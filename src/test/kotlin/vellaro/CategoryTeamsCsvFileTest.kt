@@ -31,4 +31,15 @@ class CategoryTeamsCsvFileTest {
         )
         folder.deleteRecursively()
     }
+
+    @Test
+    fun aTeamNameWithACommaStaysInItsColumn() {
+        val folder = Files.createTempDirectory("bsa-csv").toFile()
+        val team = TeamCoreInfo(teamName = "Lions, Jr", prodId = "team-2", teamNumPlayers = 5)
+        generateCategoryTeamsInfoCsvFile("teams.csv", "team_id,team_name,player_number,player_name",
+            listOf(TeamCoreViewEntity(team)), folder.toOkioPath())
+
+        assertEquals("team-2,Lions  Jr,4,", folder.resolve("teams.csv").readLines()[1])
+        folder.deleteRecursively()
+    }
 }

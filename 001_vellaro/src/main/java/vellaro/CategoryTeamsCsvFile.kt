@@ -75,7 +75,7 @@ private fun writeTeamsCsvTemplateOnFile(
             val playerNumber: Int =
                 team.teamInfo.teamNumbers.getOrNull(index) ?: ((index) + 4)
             val playerName: String = team.teamInfo.teamNames.getOrNull(index) ?: ""
-            sink.writeUtf8Line("${team.teamInfo.prodId},${team.teamInfo.teamName},${playerNumber},${playerName.removeCommaFromPlayerName()}")
+            sink.writeUtf8Line("${team.teamInfo.prodId},${team.teamInfo.teamName.removeCommaFromPlayerName()},${playerNumber},${playerName.removeCommaFromPlayerName()}")
         }
     }
 }
