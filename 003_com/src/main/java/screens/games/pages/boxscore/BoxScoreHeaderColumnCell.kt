@@ -39,7 +39,7 @@ private class BoxScoreHeaderColumnCell(
             }
         }
         HeaderCell(
-            s, onClick = onClick, sortAction = if (columnIndex == headerFilterColumnIndex.value) {
+            s, onClick = onClick, sortHeaderAction = if (columnIndex == headerFilterColumnIndex.value) {
                 when {
                     isHeaderFilterAscending.value -> {
                         SortHeaderAction.Ascending
