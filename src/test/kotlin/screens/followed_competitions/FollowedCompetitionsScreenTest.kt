@@ -17,12 +17,16 @@ import com.bravilin.core.domain.entities.CategoryAgeGroup
 import com.bravilin.core.domain.entities.CategoryGender
 import com.bravilin.core.domain.interactors.DesktopSignInInteractor
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
+import com.bravilin.core.domain.repositories.TeamsRepository
+import com.bravilin.core.presentation.features.follow_competitions.followed.FollowedCompetitionsViewModel
+import com.bravilin.core.presentation.features.follow_competitions.teams.PhaseTeamsViewModel
 import com.bravilin.core.presentation.features.games.entities.GameModeType
 import java.io.File
 import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -92,5 +96,47 @@ class FollowedCompetitionsScreenTest {
 
         onNodeWithText("Senior men").performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Bay Comets").fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun aSlowerFetchOfAnEarlierCategoryDoesNotReplaceTheLaterOne() = runComposeUiTest {
+        val competitions = koin.get<CompetitionManagerRepository>()
+        val teams = koin.get<TeamsRepository>()
+        runBlocking { competitions.createCategory("comp-1", "Under 16", CategoryAgeGroup.U16, CategoryGender.FEMININE, GameModeType.FIVE_VS_FIVE, "[]", "") }
+        var slowPhases = false
+        val slowCompetitions = object : CompetitionManagerRepository by competitions {
+            override suspend fun fetchCategoryPhases(token: String, categoryId: String) =
+                competitions.fetchCategoryPhases(token, categoryId).also { if (slowPhases && categoryId == "cat-1") delay(500) }
+        }
+        val slowTeams = object : TeamsRepository by teams {
+            override suspend fun fetchCategoryTeams(token: String, categoryId: String) =
+                teams.fetchCategoryTeams(token, categoryId).also { if (categoryId == "cat-1") delay(500) }
+        }
+        setContent {
+            FollowedCompetitionsScreen(
+                FollowedCompetitionsViewModel(koin.get(), slowCompetitions),
+                PhaseTeamsViewModel(koin.get(), slowTeams, koin.get(), koin.get(), koin.get()), koin.get()
+            )
+        }
+        fun settle() {
+            Thread.sleep(1_000)
+            waitForIdle()
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Under 16").fetchSemanticsNodes().isNotEmpty() }
+
+        // Senior men's teams are still coming when Under 16 is picked.
+        onNodeWithText("Senior men").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Regular season").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Under 16").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Regular season").fetchSemanticsNodes().isEmpty() }
+        settle()
+        assertEquals(0, onAllNodesWithText("Bay Comets").fetchSemanticsNodes().size)
+
+        // Senior men's phases are still coming when Under 16 is picked.
+        slowPhases = true
+        onNodeWithText("Senior men").performClick()
+        onNodeWithText("Under 16").performClick()
+        settle()
+        assertEquals(0, onAllNodesWithText("Regular season").fetchSemanticsNodes().size)
     }
 }

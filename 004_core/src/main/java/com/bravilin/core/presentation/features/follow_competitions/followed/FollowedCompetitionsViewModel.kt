@@ -4,6 +4,8 @@ import com.bravilin.core.domain.entities.PhaseDomainInfo
 import com.bravilin.core.domain.repositories.CompetitionManagerRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.viewmodel.ViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +19,8 @@ class FollowedCompetitionsViewModel(
     override val initialState: FollowedCompetitionsState
         get() = FollowedCompetitionsState()
 
+    private var selectionJob: Job? = null
+
     override fun dispatch(action: FollowedCompetitionsAction) {
         when (action) {
             FollowedCompetitionsAction.FetchFollowedCompetitions -> fetch {
@@ -24,7 +28,7 @@ class FollowedCompetitionsViewModel(
                     FollowedCompetitionsState(competitions = competitionManagerRepository.fetchFollowedCompetitions(token()))
                 )
             }
-            is FollowedCompetitionsAction.SelectCompetition -> fetch {
+            is FollowedCompetitionsAction.SelectCompetition -> select {
                 val phases = competitionManagerRepository.fetchCategoryPhases(token(), action.categoryId)
                 state.tryEmit(
                     state.value.copy(
@@ -33,11 +37,16 @@ class FollowedCompetitionsViewModel(
                 )
                 phases.firstOrNull()?.let { selectPhase(it) }
             }
-            is FollowedCompetitionsAction.SelectPhase -> fetch { selectPhase(action.phase) }
+            is FollowedCompetitionsAction.SelectPhase -> select { selectPhase(action.phase) }
         }
     }
 
     private fun token(): String = authPrefsRepository.getToken().orEmpty()
+
+    private fun select(block: suspend () -> Unit) {
+        selectionJob?.cancel()
+        selectionJob = fetch(block)
+    }
 
     private suspend fun selectPhase(phase: PhaseDomainInfo) {
         val games = competitionManagerRepository.fetchPhaseGames(token(), phase.id)
@@ -46,6 +55,7 @@ class FollowedCompetitionsViewModel(
 
     private fun fetch(block: suspend () -> Unit) = viewModelScope.launch {
         runCatching { block() }.onFailure { e ->
+            if (e is CancellationException) throw e
             e.printStackTrace()
             sideEffect.emit(FollowedCompetitionsSideEffect.FetchFollowedCompetitionsError)
         }

@@ -6,6 +6,8 @@ import com.bravilin.core.domain.interactors.StoreFollowedTeamInfoInteractor
 import com.bravilin.core.domain.repositories.TeamsRepository
 import com.bravilin.core.domain.repositories.preferences.AuthPrefsRepository
 import com.bravilin.core.presentation.viewmodel.ViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -23,9 +25,14 @@ class PhaseTeamsViewModel(
     override val initialState: PhaseTeamsState
         get() = PhaseTeamsState.Idle
 
+    private var fetchTeamsJob: Job? = null
+
     override fun dispatch(action: PhaseTeamsAction) {
         when (action) {
-            is PhaseTeamsAction.FetchPhaseTeams -> fetchPhaseTeams(action.categoryId)
+            is PhaseTeamsAction.FetchPhaseTeams -> {
+                fetchTeamsJob?.cancel()
+                fetchTeamsJob = fetchPhaseTeams(action.categoryId)
+            }
             is PhaseTeamsAction.FollowTeam -> followTeam(action.teamId)
         }
     }
@@ -37,6 +44,7 @@ class PhaseTeamsViewModel(
             val teams = teamsRepository.fetchCategoryTeams(token(), categoryId)
             state.tryEmit(PhaseTeamsState.TeamsRetrieved(teams, teamsRepository.fetchFollowedTeamIds(token())))
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             e.printStackTrace()
             sideEffect.emit(PhaseTeamsSideEffect.FetchPhaseTeamsError)
         }
