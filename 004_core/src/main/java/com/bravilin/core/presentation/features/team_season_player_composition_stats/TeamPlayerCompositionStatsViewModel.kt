@@ -57,14 +57,16 @@ class TeamPlayerCompositionStatsViewModel(
                     team?.let { getPlayerCompositionsStatsInteractor(it.localId, selected, gameFilterType) }
                 )
             }
-            is TeamPlayerCompositionStatsAction.TogglePlayer -> launchSafely {
+            is TeamPlayerCompositionStatsAction.TogglePlayer -> {
                 val current = state.value
                 val selected = if (action.playerId in current.selectedPlayerIds) current.selectedPlayerIds - action.playerId
                 else (current.selectedPlayerIds + action.playerId).takeLast(MAX_COMPOSITION_PLAYERS)
-                current.copy(
-                    selectedPlayerIds = selected,
-                    compositionStats = getPlayerCompositionsStatsInteractor(current.teamLocalId, selected, gameFilterType)
-                )
+                state.tryEmit(current.copy(selectedPlayerIds = selected))
+                launchSafely {
+                    val stats = getPlayerCompositionsStatsInteractor(current.teamLocalId, selected, gameFilterType)
+                    val latest = state.value
+                    if (latest.selectedPlayerIds == selected) latest.copy(compositionStats = stats) else latest
+                }
             }
         }
     }
