@@ -23,7 +23,7 @@ fun getBoxScoreGlossaryLegendRows(): List<LegendRowInfo> {
     val stealsLabel = stringResource(Res.string.boxscore_stl)
     // If no row's acronym equals the steals label, indexOfFirst returns -1 and the DEF row is
     // inserted at position 0, at the top of the list.
-    val index = rows.indexOfFirst {s -> s.acronym == stealsLabel }
+    val index = rows.indexOfFirst { row -> row.acronym == stealsLabel }
     // DEF goes directly after the steals row, so the steals row must keep its place in the common
     // rows for DEF to land there. Its acronym is a literal and is not translated, unlike the other
     // labels.

@@ -15,11 +15,11 @@ import org.jetbrains.compose.resources.getString
  * appear as error snackbars.
  */
 suspend fun showSideEffectMessage(
-    it: PhaseTeamsSideEffect,
+    sideEffect: PhaseTeamsSideEffect,
     snackBarState: SnackbarController,
     refreshTeams: () -> Unit
 ) {
-    when (it) {
+    when (sideEffect) {
         PhaseTeamsSideEffect.FetchPhaseTeamsError -> {
             snackBarState.showMessage(
                 title = getString(Res.string.fetch_category_teams_error),

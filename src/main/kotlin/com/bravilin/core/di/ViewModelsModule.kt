@@ -973,7 +973,7 @@ private fun createTeamStatsPerMinuteViewModel(scope: Scope, parametersHolder: Pa
 /**
  * AuthPrefsRepository comes first, followed by the single player box score interactor.
  */
-private fun Scope.playerBoxScoreViewModel(it: ParametersHolder): PlayerBoxScoreViewModel {
+private fun Scope.playerBoxScoreViewModel(params: ParametersHolder): PlayerBoxScoreViewModel {
     return PlayerBoxScoreViewModel(
         get<AuthPrefsRepository>(),
         get<GetPlayerResultsBoxScoreInteractor>(),
@@ -984,7 +984,7 @@ private fun Scope.playerBoxScoreViewModel(it: ParametersHolder): PlayerBoxScoreV
  * This is the only factory here that resolves StripeRepository, so that type must be defined in
  * the scope before this view model is requested.
  */
-private fun Scope.desktopUpgradeViewModel(it: ParametersHolder): DesktopUpgradeViewModel {
+private fun Scope.desktopUpgradeViewModel(params: ParametersHolder): DesktopUpgradeViewModel {
     return DesktopUpgradeViewModel(
         get<AuthPrefsRepository>(),
         get<AuthenticationRepository>(),
@@ -997,82 +997,82 @@ private fun Scope.desktopUpgradeViewModel(it: ParametersHolder): DesktopUpgradeV
  * CompetitionManagerRepository pair. Whether they share one instance depends on how those types
  * are defined in Koin, not on these calls.
  */
-private fun Scope.competitionManagerViewModel(it: ParametersHolder): CompetitionManagerViewModel {
+private fun Scope.competitionManagerViewModel(params: ParametersHolder): CompetitionManagerViewModel {
     return CompetitionManagerViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.competitionManagementViewModel(it: ParametersHolder): CompetitionManagementViewModel {
+private fun Scope.competitionManagementViewModel(params: ParametersHolder): CompetitionManagementViewModel {
     return CompetitionManagementViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.competitionAdminsViewModel(it: ParametersHolder): CompetitionAdminsViewModel {
+private fun Scope.competitionAdminsViewModel(params: ParametersHolder): CompetitionAdminsViewModel {
     return CompetitionAdminsViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.categoryStatisticiansViewModel(it: ParametersHolder): CategoryStatisticiansViewModel {
+private fun Scope.categoryStatisticiansViewModel(params: ParametersHolder): CategoryStatisticiansViewModel {
     return CategoryStatisticiansViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.phaseManagementViewModel(it: ParametersHolder): PhaseManagementViewModel {
+private fun Scope.phaseManagementViewModel(params: ParametersHolder): PhaseManagementViewModel {
     return PhaseManagementViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.phaseGamesManagementViewModel(it: ParametersHolder): PhaseGamesManagementViewModel {
+private fun Scope.phaseGamesManagementViewModel(params: ParametersHolder): PhaseGamesManagementViewModel {
     return PhaseGamesManagementViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.categoryManagementViewModel(it: ParametersHolder): CategoryManagementViewModel {
+private fun Scope.categoryManagementViewModel(params: ParametersHolder): CategoryManagementViewModel {
     return CategoryManagementViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.categoryTeamsManagementViewModel(it: ParametersHolder): CategoryTeamsManagementViewModel {
+private fun Scope.categoryTeamsManagementViewModel(params: ParametersHolder): CategoryTeamsManagementViewModel {
     // Unlike the other management view models, this one takes only CompetitionManagerRepository
     // and no AuthPrefsRepository.
     return CategoryTeamsManagementViewModel(get<CompetitionManagerRepository>())
 }
 
-private fun Scope.standingsViewModel(it: ParametersHolder): StandingsViewModel {
+private fun Scope.standingsViewModel(params: ParametersHolder): StandingsViewModel {
     // This takes the same single repository as the category teams factory, with no
     // AuthPrefsRepository.
     return StandingsViewModel(get<CompetitionManagerRepository>())
 }
 
-private fun Scope.searchCompetitionsViewModel(it: ParametersHolder): SearchCompetitionsViewModel {
+private fun Scope.searchCompetitionsViewModel(params: ParametersHolder): SearchCompetitionsViewModel {
     return SearchCompetitionsViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.followedCompetitionsViewModel(it: ParametersHolder): FollowedCompetitionsViewModel {
+private fun Scope.followedCompetitionsViewModel(params: ParametersHolder): FollowedCompetitionsViewModel {
     return FollowedCompetitionsViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.followedCompetitionStatsViewModel(it: ParametersHolder): FollowedCompetitionStatsViewModel {
+private fun Scope.followedCompetitionStatsViewModel(params: ParametersHolder): FollowedCompetitionStatsViewModel {
     // FetchCategoryLiveGamesInteractor comes third, after the usual repository pair.
     return FollowedCompetitionStatsViewModel(
         get<AuthPrefsRepository>(),
@@ -1081,30 +1081,30 @@ private fun Scope.followedCompetitionStatsViewModel(it: ParametersHolder): Follo
     )
 }
 
-private fun Scope.phaseRoundsViewModel(it: ParametersHolder): PhaseRoundsViewModel {
+private fun Scope.phaseRoundsViewModel(params: ParametersHolder): PhaseRoundsViewModel {
     // Only AuthPrefsRepository is resolved for this view model.
     return PhaseRoundsViewModel(get<AuthPrefsRepository>())
 }
 
-private fun Scope.phaseStandingsViewModel(it: ParametersHolder): PhaseStandingsViewModel {
+private fun Scope.phaseStandingsViewModel(params: ParametersHolder): PhaseStandingsViewModel {
     // Nothing is resolved from the scope here, so this view model needs no other Koin definitions
     // to be built.
     return PhaseStandingsViewModel()
 }
 
-private fun Scope.phaseLeadersViewModel(it: ParametersHolder): PhaseLeadersViewModel {
+private fun Scope.phaseLeadersViewModel(params: ParametersHolder): PhaseLeadersViewModel {
     // Only AuthPrefsRepository is resolved for this view model.
     return PhaseLeadersViewModel(get<AuthPrefsRepository>())
 }
 
-private fun Scope.phaseStatsInfoViewModel(it: ParametersHolder): PhaseStatsInfoViewModel {
+private fun Scope.phaseStatsInfoViewModel(params: ParametersHolder): PhaseStatsInfoViewModel {
     return PhaseStatsInfoViewModel(
         get<AuthPrefsRepository>(),
         get<CompetitionManagerRepository>()
     )
 }
 
-private fun Scope.gameOnOffDataViewModel(it: ParametersHolder): GameOnOffDataViewModel {
+private fun Scope.gameOnOffDataViewModel(params: ParametersHolder): GameOnOffDataViewModel {
     // AuthPrefsRepository is paired with GetAllPremiumTeamNamesInteractor and the players' names.
     return GameOnOffDataViewModel(
         get<AuthPrefsRepository>(),
@@ -1240,7 +1240,7 @@ private fun createTeamGamesSelectionViewModel(scope: Scope, parametersHolder: Pa
 
 // Factory functions of the view-model Koin module; each builds one view model by pulling
 // its repositories and interactors out of the Koin scope.
-private fun Scope.teamSeasonAdvancedReportViewModel(it: ParametersHolder): TeamSeasonAdvancedReportViewModel {
+private fun Scope.teamSeasonAdvancedReportViewModel(params: ParametersHolder): TeamSeasonAdvancedReportViewModel {
     // The ParametersHolder argument gives each function Koin's definition shape,
     // Scope.(ParametersHolder) -> T. Arguments are positional, so each list must follow its
     // constructor's parameter order. A get call throws when this view model is built if the scope

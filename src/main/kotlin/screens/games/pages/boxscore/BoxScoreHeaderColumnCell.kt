@@ -13,7 +13,7 @@ private class BoxScoreHeaderColumnCell(
 ) {
     @Composable
     operator fun invoke(columnIndex: Int) {
-        val s = boxScoreHeaders[columnIndex]
+        val header = boxScoreHeaders[columnIndex]
         val onClick = remember(columnIndex) {
             {
                 // Tapping the active column flips the direction; tapping another column makes it
@@ -39,7 +39,7 @@ private class BoxScoreHeaderColumnCell(
             }
         }
         HeaderCell(
-            s, onClick = onClick, sortHeaderAction = if (columnIndex == headerFilterColumnIndex.value) {
+            header, onClick = onClick, sortHeaderAction = if (columnIndex == headerFilterColumnIndex.value) {
                 when {
                     isHeaderFilterAscending.value -> {
                         SortHeaderAction.Ascending

@@ -257,7 +257,7 @@ fun analyseSeason(
     val playStats = setOf(WinLossStat.BENCH_POINTS, WinLossStat.PAINT_POINTS, WinLossStat.FAST_BREAK_POINTS)
     val winLossSplit = if (wins.isEmpty() || losses.isEmpty()) emptyList()
     else WinLossStat.entries.filter { it !in playStats || withPlays.size == all.size }
-        .map { s -> WinLossRow(s, wins.map { stat(it, s) }.average().toFloat(), losses.map { stat(it, s) }.average().toFloat()) }
+        .map { winLossStat -> WinLossRow(winLossStat, wins.map { stat(it, winLossStat) }.average().toFloat(), losses.map { stat(it, winLossStat) }.average().toFloat()) }
 
     // Rebounds after misses: the games' shares back to counts.
     fun misses(type: PlayType) = withPlays.sumOf { g -> g.plays.count { it.type == type } }

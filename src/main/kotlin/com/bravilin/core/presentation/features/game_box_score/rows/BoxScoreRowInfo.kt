@@ -61,34 +61,34 @@ data class TeamBoxScoreRowInfo(
     }
 }
 
-private fun boxScoreColumnInfo(s: PlayerGameStatsDao, columnIndex: Int): String {
-    val fgm = s.twoPointersMade + s.threePointersMade
-    val fga = s.twoPointersAttempted + s.threePointersAttempted
+private fun boxScoreColumnInfo(stats: PlayerGameStatsDao, columnIndex: Int): String {
+    val fgm = stats.twoPointersMade + stats.threePointersMade
+    val fga = stats.twoPointersAttempted + stats.threePointersAttempted
     return when (columnIndex) {
-        2 -> String.format(Locale.ROOT, "%d:%02d", s.minutes / 60_000, s.minutes / 1000 % 60)
-        3 -> s.points.toString()
+        2 -> String.format(Locale.ROOT, "%d:%02d", stats.minutes / 60_000, stats.minutes / 1000 % 60)
+        3 -> stats.points.toString()
         5 -> fgm.toString()
         6 -> fga.toString()
         7 -> percentage(fgm, fga)
-        8 -> s.threePointersMade.toString()
-        9 -> s.threePointersAttempted.toString()
-        10 -> percentage(s.threePointersMade, s.threePointersAttempted)
-        11 -> s.twoPointersMade.toString()
-        12 -> s.twoPointersAttempted.toString()
-        13 -> percentage(s.twoPointersMade, s.twoPointersAttempted)
-        14 -> s.freeThrowsMade.toString()
-        15 -> s.freeThrowsAttempted.toString()
-        16 -> percentage(s.freeThrowsMade, s.freeThrowsAttempted)
-        17 -> s.offensiveRebounds.toString()
-        18 -> s.defensiveRebounds.toString()
-        19 -> s.rebounds.toString()
-        20 -> s.assists.toString()
-        21 -> s.turnovers.toString()
-        22 -> s.steals.toString()
-        24 -> s.blocks.toString()
-        26 -> s.fouls.toString()
-        29 -> (s.points + s.rebounds + s.assists + s.steals + s.blocks - (fga - fgm) -
-            (s.freeThrowsAttempted - s.freeThrowsMade) - s.turnovers).toString()
+        8 -> stats.threePointersMade.toString()
+        9 -> stats.threePointersAttempted.toString()
+        10 -> percentage(stats.threePointersMade, stats.threePointersAttempted)
+        11 -> stats.twoPointersMade.toString()
+        12 -> stats.twoPointersAttempted.toString()
+        13 -> percentage(stats.twoPointersMade, stats.twoPointersAttempted)
+        14 -> stats.freeThrowsMade.toString()
+        15 -> stats.freeThrowsAttempted.toString()
+        16 -> percentage(stats.freeThrowsMade, stats.freeThrowsAttempted)
+        17 -> stats.offensiveRebounds.toString()
+        18 -> stats.defensiveRebounds.toString()
+        19 -> stats.rebounds.toString()
+        20 -> stats.assists.toString()
+        21 -> stats.turnovers.toString()
+        22 -> stats.steals.toString()
+        24 -> stats.blocks.toString()
+        26 -> stats.fouls.toString()
+        29 -> (stats.points + stats.rebounds + stats.assists + stats.steals + stats.blocks - (fga - fgm) -
+            (stats.freeThrowsAttempted - stats.freeThrowsMade) - stats.turnovers).toString()
         else -> ""
     }
 }
