@@ -24,8 +24,8 @@ private class SnackbarMessage(override val message: String, val state: SnackbarS
  * returns once the message is gone.
  */
 class SnackbarController(val hostState: SnackbarHostState = SnackbarHostState()) {
-    suspend fun showMessage(title: String, state: SnackbarState) {
-        hostState.showSnackbar(SnackbarMessage(title, state))
+    suspend fun showMessage(message: String, state: SnackbarState) {
+        hostState.showSnackbar(SnackbarMessage(message, state))
     }
 }
 

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.getString
 
 internal suspend fun showPhaseGamesSideEffectError(
     sideEffect: PhaseGamesManagementSideEffect,
-    snackBarState: SnackbarController
+    snackbar: SnackbarController
 ) {
     // This when is an expression with no else, so a new side effect will not compile until it is
     // listed here.
@@ -25,8 +25,8 @@ internal suspend fun showPhaseGamesSideEffectError(
         PhaseGamesManagementSideEffect.ReinitializeGameStatusError,
         PhaseGamesManagementSideEffect.EditPhaseGameExternalIdError -> getString(Res.string.fetch_phase_games_error)
     }
-    snackBarState.showMessage(
-        title = error,
+    snackbar.showMessage(
+        message = error,
         state = SnackbarState.ERROR
     )
 }

@@ -16,19 +16,19 @@ import org.jetbrains.compose.resources.getString
  */
 suspend fun showSideEffectMessage(
     sideEffect: PhaseTeamsSideEffect,
-    snackBarState: SnackbarController,
+    snackbar: SnackbarController,
     refreshTeams: () -> Unit
 ) {
     when (sideEffect) {
         PhaseTeamsSideEffect.FetchPhaseTeamsError -> {
-            snackBarState.showMessage(
-                title = getString(Res.string.fetch_category_teams_error),
+            snackbar.showMessage(
+                message = getString(Res.string.fetch_category_teams_error),
                 state = SnackbarState.ERROR
             )
         }
         PhaseTeamsSideEffect.FollowPhaseTeamsError -> {
-            snackBarState.showMessage(
-                title = getString(Res.string.follow_team_error),
+            snackbar.showMessage(
+                message = getString(Res.string.follow_team_error),
                 state = SnackbarState.ERROR
             )
         }

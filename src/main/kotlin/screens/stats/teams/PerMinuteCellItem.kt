@@ -29,8 +29,8 @@ internal class PerMinuteCellItem(
             else -> GenericCell(
                 content = getColumnInfo(
                     playerPerMinute = playerPerMinute,
-                    filterIndex = columnIndex,
-                    onChangeFilter = filterMultiplier
+                    columnIndex = columnIndex,
+                    minuteMultiplier = filterMultiplier
                 ),
                 applyBlurEffect = isRowTextBlurred(arePremiumStats, rowIndex)
             )

@@ -42,8 +42,8 @@ internal class PerMinuteHeaderItem(
                             1 -> it.playerName
                             else -> getColumnInfo(
                                 playerPerMinute = it,
-                                filterIndex = columnIndexes[columnIndex],
-                                onChangeFilter = getCurrentMinuteMultiplier(multiplierSelectedIndex.value)
+                                columnIndex = columnIndexes[columnIndex],
+                                minuteMultiplier = getCurrentMinuteMultiplier(multiplierSelectedIndex.value)
                             )
                         }
                     },

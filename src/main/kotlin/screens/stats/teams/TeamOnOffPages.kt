@@ -48,19 +48,19 @@ fun isPlayerCompositionRowTextBlurred(arePremiumStats: Boolean): Boolean = !areP
  */
 fun getColumnInfo(
     playerOnOffStats: PlayerOnOffStats,
-    cellIndex: Int,
-    rowIndex: Int,
+    columnIndex: Int,
+    rowRemainder: Int,
     isAdvancedSelected: Boolean,
     isOpponentStatsSelected: Boolean
 ): String {
-    val isOn = rowIndex % 2 == 0
-    return when (cellIndex) {
-        0 -> if (rowIndex == 0) playerOnOffStats.player.playerName.ifBlank { playerOnOffStats.player.playerId } else ""
+    val isOn = rowRemainder % 2 == 0
+    return when (columnIndex) {
+        0 -> if (rowRemainder == 0) playerOnOffStats.player.playerName.ifBlank { playerOnOffStats.player.playerId } else ""
         1 -> if (isOn) "ON" else "OFF"
         else -> {
             val totals = if (isOn) playerOnOffStats.onCourt else playerOnOffStats.offCourt
-            val isOpponentRow = isOpponentStatsSelected && rowIndex >= 2
-            teamTotalsColumnInfo(if (isOpponentRow) totals.opponentTotals() else totals, cellIndex - 2, isAdvancedSelected, false)
+            val isOpponentRow = isOpponentStatsSelected && rowRemainder >= 2
+            teamTotalsColumnInfo(if (isOpponentRow) totals.opponentTotals() else totals, columnIndex - 2, isAdvancedSelected, false)
         }
     }
 }

@@ -42,8 +42,8 @@ internal class TeamOnOffStatsCell(
         PlayerCompositionStatsCells(
             columnInfo = getColumnInfo(
                 playerOnOffStats = sortedOnOffStats.value[rowIndex],
-                cellIndex = columnIndex,
-                rowIndex = rowRem,
+                columnIndex = columnIndex,
+                rowRemainder = rowRem,
                 isAdvancedSelected = isOnOffAdvancedSelected.value,
                 isOpponentStatsSelected = isOpponentStatsSelected.value
             ),

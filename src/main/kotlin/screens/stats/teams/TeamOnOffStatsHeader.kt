@@ -39,8 +39,8 @@ internal class TeamOnOffStatsHeader(
                             1 -> playerOnOffStats.player.playerName
                             else -> getColumnInfo(
                                 playerOnOffStats = playerOnOffStats,
-                                cellIndex = columnIndex,
-                                rowIndex = rowRem.value,
+                                columnIndex = columnIndex,
+                                rowRemainder = rowRem.value,
                                 isAdvancedSelected = isOnOffAdvancedSelected.value,
                                 isOpponentStatsSelected = isOpponentStatsSelected.value
                             )

@@ -25,11 +25,11 @@ internal class TeamPlayerCompositionStatsItemContent(
         // For example, with 5 columns, index 17 is row 3, column 2.
         val rowIndex = currentIndex / columns
         // Opponent stats double the repeating row pattern to 4 row types; otherwise it has 2.
-        val totalRows = if (isOpponentStatsSelected.value) 4 else 2
-        val rowType = rowIndex % totalRows
+        val rowTypes = if (isOpponentStatsSelected.value) 4 else 2
+        val rowType = rowIndex % rowTypes
         // Only row types 2 and 3 get the tinted background, so without opponent stats no row is
         // tinted.
-        val isAwayRow = rowType == 2 || rowType == 3
+        val isOpponentRow = rowType == 2 || rowType == 3
         PlayerCompositionStatsCells(
             columnInfo = compositionOnOffStats.getColumnInfo(
                 columnIndex = currentIndex % columns,
@@ -38,7 +38,7 @@ internal class TeamPlayerCompositionStatsItemContent(
                 opponentSelected = isOpponentStatsSelected.value
             ),
             modifier = Modifier.background(
-                color = if (isAwayRow) BsaColor.primarySuperLight else Color.White
+                color = if (isOpponentRow) BsaColor.primarySuperLight else Color.White
             ),
             isTextBlurred = isPlayerCompositionRowTextBlurred(
                 arePremiumStats = arePremiumStats

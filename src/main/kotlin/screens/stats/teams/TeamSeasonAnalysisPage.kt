@@ -180,11 +180,11 @@ fun SeasonAnalysisContent(
     onUpgrade: () -> Unit
 ) {
     // Which games these conclusions were computed from.
-    val scope = stringResource(Res.string.season_analysis_games_count, analysis.games)
+    val gamesCount = stringResource(Res.string.season_analysis_games_count, analysis.games)
     // With a filter the line reads as its short name, a middle dot, then the game count; without
     // one only the game count is shown.
     androidx.compose.material3.Text(
-        text = gameTypeFilter?.let { "${it.toShortNameFilterToDisplay()} · $scope" } ?: scope,
+        text = gameTypeFilter?.let { "${it.toShortNameFilterToDisplay()} · $gamesCount" } ?: gamesCount,
         modifier = Modifier.padding(top = BsaTheme.spacing.default),
         color = BsaColor.lightGray
     )
@@ -292,7 +292,7 @@ fun SeasonAnalysisContent(
                 cellColor = { row, column ->
                     if (column % 2 == 1) formColor(
                         player = analysis.playerForm[row],
-                        points = column == 1,
+                        isPoints = column == 1,
                         beforeText = rows[row][column],
                         recentText = rows[row][column + 1]
                     ) else null
@@ -360,14 +360,14 @@ fun SeasonAnalysisContent(
  */
 private fun formColor(
     player: PlayerFormRow,
-    points: Boolean,
+    isPoints: Boolean,
     beforeText: String,
     recentText: String
 ): Color? {
-    // The points flag picks the points pair or the eFG pair; when either side is null there is
+    // The isPoints flag picks the points pair or the eFG pair; when either side is null there is
     // nothing to compare, so there is no tint.
-    val before = (if (points) player.beforePoints else player.beforeEfg) ?: return null
-    val recent = (if (points) player.recentPoints else player.recentEfg) ?: return null
+    val before = (if (isPoints) player.beforePoints else player.beforeEfg) ?: return null
+    val recent = (if (isPoints) player.recentPoints else player.recentEfg) ?: return null
     // Comparing the shown texts means two values that differ but format the same get no tint, so
     // the colour never contradicts what the cells show.
     if (beforeText == recentText) return null

@@ -102,19 +102,19 @@ val MINUTE_MULTIPLIERS = listOf(1, 20, 40)
 fun getCurrentMinuteMultiplier(multiplierSelectedIndex: Int): Int = MINUTE_MULTIPLIERS[multiplierSelectedIndex]
 
 /**
- * A player's per-minute column: a stat's total over the minutes played, times [onChangeFilter]
+ * A player's per-minute column: a stat's total over the minutes played, times [minuteMultiplier]
  * (the minute multiplier); column 2 is the minutes played.
  */
-fun getColumnInfo(playerPerMinute: PlayerStatsPerMinute, filterIndex: Int, onChangeFilter: Int): String {
+fun getColumnInfo(playerPerMinute: PlayerStatsPerMinute, columnIndex: Int, minuteMultiplier: Int): String {
     val stats = playerPerMinute.playerTotalStats
     val playedMinutes = stats.minutes / 60_000f
-    return when (filterIndex) {
+    return when (columnIndex) {
         0 -> playerPerMinute.playerNumber
         1 -> playerPerMinute.playerName
         2 -> stats.minutes.toLong().formatMsToMinutes()
         else -> {
-            val total = PER_MINUTE_COLUMNS.getOrNull(filterIndex - 3)?.second?.invoke(stats) ?: return ""
-            val perMinute = if (playedMinutes == 0f) 0f else total * onChangeFilter / playedMinutes
+            val total = PER_MINUTE_COLUMNS.getOrNull(columnIndex - 3)?.second?.invoke(stats) ?: return ""
+            val perMinute = if (playedMinutes == 0f) 0f else total * minuteMultiplier / playedMinutes
             String.format(Locale.ROOT, "%.2f", perMinute)
         }
     }

@@ -45,10 +45,10 @@ internal class BoxScoreItemContent(
         // Rows are matched against the sorted list, so cells follow the header's current order.
         // Every row past the player rows shows team totals.
         if (rowIndex in sortedGameBoxScoreStats.value.indices) {
-            val gameBoxScoreForPlayer = sortedGameBoxScoreStats.value[rowIndex].getColumnInfo(statColumn)
+            val playerCellText = sortedGameBoxScoreStats.value[rowIndex].getColumnInfo(statColumn)
             PlayerFormattedTableCell(
                 columnIndex = statColumn,
-                item = gameBoxScoreForPlayer,
+                item = playerCellText,
                 onItemClick = { column ->
                     onPlayerCellClick(
                         rowIndex = rowIndex,
@@ -65,10 +65,10 @@ internal class BoxScoreItemContent(
         } else {
             // Only the first team total row is used. first() throws if teamTotalRowToShow is
             // empty.
-            val teamRowBoxScoreForPlayer = teamTotalRowToShow.first().getColumnInfo(statColumn)
+            val teamCellText = teamTotalRowToShow.first().getColumnInfo(statColumn)
             TeamFormattedTableCell(
                 columnIndex = statColumn,
-                item = teamRowBoxScoreForPlayer,
+                item = teamCellText,
                 onItemClick = { column ->
                     onTeamCellClick(
                         teamName = teamName,

@@ -87,9 +87,9 @@ class GetPlayerBoxScoreInfoInteractor(
         var gamesPlayed = 0
 
         //Calculate based on the games the player has played, instead of the games the team has played.
-        playerGameStats.forEach { playerGameStats ->
-            if (gamesToCalculate.contains(playerGameStats.gameId)) {
-                playerTotals.updateWithPlayerGameStats(playerGameStats)
+        playerGameStats.forEach { gameStats ->
+            if (gamesToCalculate.contains(gameStats.gameId)) {
+                playerTotals.updateWithPlayerGameStats(gameStats)
                 gamesPlayed++
             }
         }

@@ -31,12 +31,12 @@ class GetPlayerShotChartInteractor(
             val isHome = toTeamNameToSearch(gameInfo.homeTeamStats.teamName) == teamName
             gameInfo.plays.filter { it.isHome == isHome && it.playerId == playerId }
         }
-        val playerName = mapOf(playerId to player.playerName)
+        val playerNames = mapOf(playerId to player.playerName)
         return TeamPlaysTypeStats(
             isPremiumTeam = team.isPremiumTeam,
             fieldGoalsStats = getFieldGoalsStats(plays),
-            foulsTypeStats = getFoulsTypeStats(plays, playerName),
-            turnoversTypeStats = getTurnoversTypeStats(plays, playerName)
+            foulsTypeStats = getFoulsTypeStats(plays, playerNames),
+            turnoversTypeStats = getTurnoversTypeStats(plays, playerNames)
         )
     }
 }

@@ -244,11 +244,11 @@ class GetTeamIndividualSeasonHighsInteractor(
         seasonHighType: SeasonHighType,
         statValue: String,
     ): SeasonHighRowInfo? {
-        availableGames[playerStats.gameId]?.let { gameData ->
+        availableGames[playerStats.gameId]?.let { game ->
             gamesInfoCache.fetchGame(
-                gameData.gameId,
-                gameData.gameData,
-                gameData.gamePlayed,
+                game.gameId,
+                game.gameData,
+                game.gamePlayed,
             )?.let {
                 // Without a game state the away team is taken as the opponent
                 val opponentTeamName =
@@ -265,7 +265,7 @@ class GetTeamIndividualSeasonHighsInteractor(
                 // gameDate comes from the stored game's gamePlayed, not from the cached game.
                 return SeasonHighRowInfo(
                     opponentTeamName = opponentTeamName,
-                    gameDate = gameData.gamePlayed,
+                    gameDate = game.gamePlayed,
                     playerName = playerStats.playerName,
                     seasonHighType = seasonHighType,
                     statValue = statValue,

@@ -50,15 +50,15 @@ class GetTeamPerGameAvgStatsInteractor(
         }
         // The type filter runs over every fetched game, not just teamGames. A game counts only if
         // it is in both sets, which the loop checks.
-        val filteredGames = filterGameIdsByGameType(
+        val filteredGameIds = filterGameIdsByGameType(
             gameTypeToFilter = gameTypeToFilter,
             gamesInfoCache = gamesInfoCache,
-            gameIds = allTeamGames
+            games = allTeamGames
         )
 
-        teamGames.forEach { teamGameId ->
-            if (filteredGames.contains(teamGameId.gameId) && (gameIds == null || teamGameId.gameId in gameIds)) {
-                val gameInfo = gamesInfoCache.fetchGame(teamGameId.gameId, teamGameId.gameData)
+        teamGames.forEach { teamGame ->
+            if (filteredGameIds.contains(teamGame.gameId) && (gameIds == null || teamGame.gameId in gameIds)) {
+                val gameInfo = gamesInfoCache.fetchGame(teamGame.gameId, teamGame.gameData)
                 // Games the cache cannot return are skipped.
                 if (gameInfo != null) {
                     // The stored home name may match as-is or after toTeamNameToSearch. Home is

@@ -47,15 +47,15 @@ class GetTeamSeasonStatsInteractor(
         }
         // The type filter runs over every fetched game. A game counts only if it is also in
         // teamGames.
-        val filteredGames = filterGameIdsByGameType(
+        val filteredGameIds = filterGameIdsByGameType(
             gameTypeToFilter = gameTypeToFilter,
             gamesInfoCache = gamesInfoCache,
-            gameIds = allTeamGames
+            games = allTeamGames
         )
 
-        teamGames.forEach { teamGameId ->
-            if (filteredGames.contains(teamGameId.gameId)) {
-                val gameInfo = gamesInfoCache.fetchGame(teamGameId.gameId, teamGameId.gameData)
+        teamGames.forEach { teamGame ->
+            if (filteredGameIds.contains(teamGame.gameId)) {
+                val gameInfo = gamesInfoCache.fetchGame(teamGame.gameId, teamGame.gameData)
                 if (gameInfo != null) {
                     // Unlike the per-game interactor, teamName itself is passed through
                     // toTeamNameToSearch before both comparisons. Home is tested first.

@@ -90,16 +90,16 @@ fun analyseGame(
             val difference = team.points - rival.points
             if (abs(difference) < 6) return@let
             val against = if (difference < 0) 1 else -1
-            val causes = mapOf(
+            val mainCause = mapOf(
                 QuarterCause.TURNOVERS to against * (team.turnovers - rival.turnovers) / 3f,
                 QuarterCause.SHOOTING to against * (rival.efg - team.efg) / 15f,
                 QuarterCause.OFFENSIVE_REBOUNDS to against * (rival.offensiveRebounds - team.offensiveRebounds) / 3f
             ).entries.maxBy { it.value }
             keys += when {
-                causes.value < 1f -> GameKey.DecisiveQuarter(period, difference)
-                causes.key == QuarterCause.TURNOVERS -> GameKey.DecisiveQuarter(period, difference, causes.key, "${team.turnovers}", "${rival.turnovers}")
-                causes.key == QuarterCause.SHOOTING -> GameKey.DecisiveQuarter(period, difference, causes.key, "${team.efg.roundToInt()}%", "${rival.efg.roundToInt()}%")
-                else -> GameKey.DecisiveQuarter(period, difference, causes.key, "${team.offensiveRebounds}", "${rival.offensiveRebounds}")
+                mainCause.value < 1f -> GameKey.DecisiveQuarter(period, difference)
+                mainCause.key == QuarterCause.TURNOVERS -> GameKey.DecisiveQuarter(period, difference, mainCause.key, "${team.turnovers}", "${rival.turnovers}")
+                mainCause.key == QuarterCause.SHOOTING -> GameKey.DecisiveQuarter(period, difference, mainCause.key, "${team.efg.roundToInt()}%", "${rival.efg.roundToInt()}%")
+                else -> GameKey.DecisiveQuarter(period, difference, mainCause.key, "${team.offensiveRebounds}", "${rival.offensiveRebounds}")
             }
         }
 
@@ -224,9 +224,9 @@ fun analyseGame(
 
     // A team timeout that turned a rival spell of the three minutes before into a team one.
     plays.filter { ours(it) && it.type == PlayType.TIMEOUT }.map { timeout ->
-        val period = plays.filter { it.period == timeout.period && it.isMade }
-        val before = period.filter { it.timeMs in (timeout.timeMs - 3 * MINUTE_MS) until timeout.timeMs }
-        val after = period.filter { it.timeMs in timeout.timeMs..(timeout.timeMs + 3 * MINUTE_MS) }
+        val periodMadePlays = plays.filter { it.period == timeout.period && it.isMade }
+        val before = periodMadePlays.filter { it.timeMs in (timeout.timeMs - 3 * MINUTE_MS) until timeout.timeMs }
+        val after = periodMadePlays.filter { it.timeMs in timeout.timeMs..(timeout.timeMs + 3 * MINUTE_MS) }
         GameKey.TimeoutEffect(
             timeout.period, before.filter(::ours).sumOf { it.points }, before.filterNot(::ours).sumOf { it.points },
             after.filter(::ours).sumOf { it.points }, after.filterNot(::ours).sumOf { it.points }

@@ -22,8 +22,8 @@ suspend fun calculateTeamTotalsWithPlayerGameIds(
 ): Pair<Int, TeamTotals> {
     val teamTotals = TeamTotals()
     val teamName = toTeamNameToSearch(getTeamInteractor(teamLocalId)?.teamName ?: return 0 to teamTotals)
-    val filteredGames = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
-    allTeamGames.filter { it.gameId in gamesToCalculate && it.gameId in filteredGames }.forEach { game ->
+    val filteredGameIds = filterGameIdsByGameType(gameTypeToFilter, gamesInfoCache, allTeamGames)
+    allTeamGames.filter { it.gameId in gamesToCalculate && it.gameId in filteredGameIds }.forEach { game ->
         val gameInfo = gamesInfoCache.fetchGame(game.gameId, game.gameData, game.gamePlayed) ?: return@forEach
         val gameMinutes = (gameInfo.gameStateConfig?.maxMinutes ?: 10) * (gameInfo.gameStateConfig?.maxQuarters ?: 4) * 5
         when (teamName) {

@@ -48,5 +48,5 @@ fun filterGamesByGameType(
 fun filterGameIdsByGameType(
     gameTypeToFilter: GameFilterType?,
     gamesInfoCache: GamesInfoCache,
-    gameIds: List<GameDao>
-): List<String> = filterGamesByGameType(gameTypeToFilter, gamesInfoCache, gameIds).map { it.gameId }
+    games: List<GameDao>
+): List<String> = filterGamesByGameType(gameTypeToFilter, gamesInfoCache, games).map { it.gameId }

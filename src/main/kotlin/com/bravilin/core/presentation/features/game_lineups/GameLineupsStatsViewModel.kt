@@ -45,7 +45,7 @@ internal suspend fun gamePlayers(game: GameInfoData, playersRepository: PlayersR
         .mapNotNull { id -> playersRepository.getPlayer(id)?.let { id to it } }.toMap()
 
 /** Whether the [isHome] side of [game] is a premium team. */
-internal suspend fun isPremiumSide(game: GameInfoData, isHome: Boolean, premiumTeamNames: GetAllPremiumTeamNamesInteractor): Boolean {
+internal suspend fun isPremiumSide(game: GameInfoData, isHome: Boolean, getAllPremiumTeamNamesInteractor: GetAllPremiumTeamNamesInteractor): Boolean {
     val teamName = if (isHome) game.homeTeamStats.teamName else game.awayTeamStats.teamName
-    return toTeamNameToSearch(teamName) in premiumTeamNames().map(::toTeamNameToSearch)
+    return toTeamNameToSearch(teamName) in getAllPremiumTeamNamesInteractor().map(::toTeamNameToSearch)
 }

@@ -65,8 +65,8 @@ class TeamGamesSelectionViewModel(
                     // one.
                     allTeamGames.filter { game ->
                         hasTeamPlayedGame(gameId = game.gameId, teamName = teamName)
-                    }.mapNotNull { games ->
-                        games.toGameViewEntity(
+                    }.mapNotNull { game ->
+                        game.toGameViewEntity(
                             gamesInfoCache = gamesInfoCache,
                             allTeamLogoPathsByTeamName = allTeamLogoPathsByTeamName
                         )
@@ -114,8 +114,8 @@ class TeamGamesSelectionViewModel(
                 // A team game is shown only if the player has a stats entry for it.
                 allTeamGames.filter { game ->
                     allPlayerGameIds.contains(game.gameId)
-                }.mapNotNull { games ->
-                    games.toGameViewEntity(
+                }.mapNotNull { game ->
+                    game.toGameViewEntity(
                         gamesInfoCache = gamesInfoCache,
                         allTeamLogoPathsByTeamName = allTeamLogoPathsByTeamName
                     )

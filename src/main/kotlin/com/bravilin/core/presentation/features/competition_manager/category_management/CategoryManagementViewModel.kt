@@ -149,10 +149,10 @@ class CategoryManagementViewModel(
 
         viewModelScope.launch {
             try {
-                val categories = competitionManagerRepository.fetchPhases(categoryId)
+                val phases = competitionManagerRepository.fetchPhases(categoryId)
                 // Phases go out as state rather than a side effect, so they replace the current
                 // state until Init or Dismissed resets it.
-                state.tryEmit(CategoryManagementState.CategoryPhasesRetrieved(categories))
+                state.tryEmit(CategoryManagementState.CategoryPhasesRetrieved(phases))
             } catch (_: Throwable) {
                 // tryEmit does not suspend, unlike the emit calls in the other actions.
                 sideEffect.tryEmit(CategoryManagementSideEffect.FetchCategoryPhasesError)

@@ -42,10 +42,10 @@ class PhaseStandingsViewModel :
         runCatching {
             // An empty phase id drops every game, so standings are still emitted for all category
             // teams but built from no results. Otherwise only finished games count.
-            val allPhaseGames = if (phaseId.isEmpty()) emptyList()
+            val finishedGames = if (phaseId.isEmpty()) emptyList()
             else (phaseGames).filter { it.status == GameStatus.FINISHED }
 
-            val orderedStandings = calculateStandings(categoryTeams, allPhaseGames)
+            val orderedStandings = calculateStandings(categoryTeams, finishedGames)
 
             state.tryEmit(PhaseStandingsState.StandingsRetrieved(orderedStandings))
         }.onFailure { e ->
@@ -69,10 +69,10 @@ class PhaseStandingsViewModel :
             val groupTeams = categoryTeams.filter { it.prodId in groupTeamIds }
             // Games must be finished and tagged with this group, matching the group's teams. An
             // empty phase id again gives standings with no results.
-            val allPhaseGames = if (phase.id.isEmpty()) emptyList()
+            val finishedGames = if (phase.id.isEmpty()) emptyList()
             else phaseGames.filter { it.status == GameStatus.FINISHED && it.group == group }
 
-            val orderedStandings = calculateStandings(groupTeams, allPhaseGames)
+            val orderedStandings = calculateStandings(groupTeams, finishedGames)
 
             state.tryEmit(PhaseStandingsState.StandingsRetrieved(orderedStandings))
         }.onFailure { e ->
