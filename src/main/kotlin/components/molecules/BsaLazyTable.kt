@@ -38,9 +38,8 @@ fun BsaLazyTable(
     content: LazyTableScope.() -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val wrapped = modifier.wheelScroll(state.minaBoxState, scrollDirection, scope)
     LazyTable(
-        modifier = wrapped,
+        modifier = modifier.wheelScroll(state.minaBoxState, scrollDirection, scope),
         state = state,
         pinConfiguration = pinConfiguration,
         dimensions = dimensions,

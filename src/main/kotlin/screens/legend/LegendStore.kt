@@ -230,13 +230,12 @@ fun getOnOffExpandableRows(): List<LegendRowInfo> {
  */
 @Composable
 fun getSystemsExpandableRows(): List<LegendRowInfo> {
-    val rows = mutableListOf(
+    return mutableListOf(
         LegendRowInfo(
             stringResource(Res.string.systems_glossary_title),
             stringResource(Res.string.systems_glossary_description)
         )
     )
-    return rows
 }
 
 /**

@@ -33,9 +33,7 @@ class PhaseGamesItemsContent(
         // Only finished games open the stats dialog
         val onClick: () -> Unit = remember(game) {
             {
-                val isClickable: Boolean =
-                    game.isFinishedGame
-                if (isClickable) {
+                if (game.isFinishedGame) {
                     // The ids are written before the flag, so anything reacting to the flag
                     // already sees the selected game.
                     phaseIdSelectedState.value = game.phaseId

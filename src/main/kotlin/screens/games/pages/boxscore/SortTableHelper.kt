@@ -21,8 +21,7 @@ fun <T, R : Comparable<R>> toggleSortBy(
     // Numbers and numeric strings become Float keys and other values get null, which sorts first,
     // so "abc", "10", "9" ascends to abc, 9, 10.
     val comparator = compareBy<T> {
-        val value = selector(it)
-        (parseForSorting(value) as? Float)
+        parseForSorting(selector(it)) as? Float
     }.thenBy {
         selector(it)
     }

@@ -27,8 +27,7 @@ class GetPlayerBoxScoreInfoInteractor(
     ): PlayerBoxScoreCoreInfo {
         // A supplied list skips the fetch. An empty list is used as is and yields zero games
         // played.
-        val playerGameStatsList = playerGameStats ?: getPlayerStatsInteractor(playerId)
-        return calculatePlayerBoxScoreStats(playerId, playerGameStatsList, gameTypeToFilter)
+        return calculatePlayerBoxScoreStats(playerId, playerGameStats ?: getPlayerStatsInteractor(playerId), gameTypeToFilter)
     }
 
     private suspend fun calculatePlayerBoxScoreStats(

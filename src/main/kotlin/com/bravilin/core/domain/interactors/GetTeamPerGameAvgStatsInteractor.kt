@@ -104,9 +104,7 @@ class GetTeamPerGameAvgStatsInteractor(
      * With no gameStateConfig the defaults give 10 * 4 * 5 = 200, the value passed as gameMinutes.
      */
     private fun getTeamGameMinutes(gameInfo: GameInfoData): Int {
-        val gameMinutes =
-            (gameInfo.gameStateConfig?.maxMinutes ?: 10) *
-                    (gameInfo.gameStateConfig?.maxQuarters ?: 4) * 5
-        return gameMinutes
+        return (gameInfo.gameStateConfig?.maxMinutes ?: 10) *
+                (gameInfo.gameStateConfig?.maxQuarters ?: 4) * 5
     }
 }

@@ -103,9 +103,7 @@ class GetTeamSeasonStatsInteractor(
      * counted game.
      */
     private fun getGameMinutes(gameInfo: GameInfoData): Int {
-        val gameMinutes =
-            (gameInfo.gameStateConfig?.maxMinutes ?: 10) *
-                    (gameInfo.gameStateConfig?.maxQuarters ?: 4) * 5
-        return gameMinutes
+        return (gameInfo.gameStateConfig?.maxMinutes ?: 10) *
+                (gameInfo.gameStateConfig?.maxQuarters ?: 4) * 5
     }
 }

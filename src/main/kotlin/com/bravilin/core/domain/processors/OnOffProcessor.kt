@@ -51,7 +51,7 @@ private fun courtSpells(game: GameInfoData, isHome: Boolean): Map<Set<String>, P
         if (play.isHome == isHome && play.type == PlayType.SUB_IN) onCourt += play.playerId
     }
     playOn(log.endMs)
-    return plays.keys.associateWith { (plays.getValue(it) as List<GamePlay>) to times.getValue(it) }
+    return plays.keys.associateWith { plays.getValue(it) to times.getValue(it) }
         .filter { (_, spell) -> spell.second > 0 || spell.first.isNotEmpty() }
 }
 

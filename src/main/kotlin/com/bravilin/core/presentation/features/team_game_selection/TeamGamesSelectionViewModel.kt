@@ -70,7 +70,7 @@ class TeamGamesSelectionViewModel(
                             gamesInfoCache = gamesInfoCache,
                             allTeamLogoPathsByTeamName = allTeamLogoPathsByTeamName
                         )
-                    }.toMutableList()
+                    }
                 } ?: emptyList()
             }.onSuccess { gamesToShow ->
                 state.tryEmit(
@@ -120,7 +120,7 @@ class TeamGamesSelectionViewModel(
                         allTeamLogoPathsByTeamName = allTeamLogoPathsByTeamName
                     )
 
-                }.toMutableList()
+                }
             }.onSuccess { gamesToShow ->
                 state.tryEmit(
                     TeamGamesSelectionState.Success(

@@ -127,8 +127,7 @@ class DesktopDashboardViewModel(
     /** The game from the team's side, or null when its data can't be read or neither side is the team. */
     private fun GameDao.toResult(team: TeamDomainInfo): DashboardGameResult? {
         val info = gamesInfoCache.fetchGame(gameId, gameData, gamePlayed) ?: return null
-        val teamName = toTeamNameToSearch(team.teamName)
-        return when (teamName) {
+        return when (toTeamNameToSearch(team.teamName)) {
             toTeamNameToSearch(info.homeTeamStats.teamName) -> DashboardGameResult(info.homeTeamStats, info.awayTeamStats, gamePlayed)
             toTeamNameToSearch(info.awayTeamStats.teamName) -> DashboardGameResult(info.awayTeamStats, info.homeTeamStats, gamePlayed)
             else -> null
