@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import com.bravilin.core.domain.processors.AssistReceiver
+import com.bravilin.core.domain.processors.MIN_SEASON_GAMES
 import com.bravilin.core.domain.processors.PlayerSeasonAnalysis
 import com.bravilin.core.domain.processors.PlayerWinLossStat
 import com.bravilin.core.presentation.features.basketball_court.entities.GameFilterType
@@ -161,7 +162,7 @@ fun PlayerSeasonAnalysisPage(
                 EmptyView(
                     drawable = Res.drawable.ic_games,
                     title = stringResource(Res.string.season_analysis_min_games_title) +
-                        " (${state.gamesCount}/3)",
+                        " (${state.gamesCount}/$MIN_SEASON_GAMES)",
                     message = stringResource(Res.string.player_season_analysis_min_games),
                     modifier = Modifier.fillMaxSize().background(Color.White),
                 )

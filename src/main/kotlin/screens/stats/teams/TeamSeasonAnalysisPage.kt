@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+import com.bravilin.core.domain.processors.MIN_SEASON_GAMES
 import com.bravilin.core.domain.processors.PlayerFormRow
 import com.bravilin.core.domain.processors.SeasonAnalysis
 import com.bravilin.core.domain.processors.SeasonKey
@@ -141,7 +142,7 @@ fun TeamSeasonAnalysisPage(
                 EmptyView(
                     drawable = Res.drawable.ic_games,
                     title = stringResource(Res.string.season_analysis_min_games_title) +
-                            " (${state.gamesCount}/3)",
+                            " (${state.gamesCount}/$MIN_SEASON_GAMES)",
                     message = stringResource(Res.string.season_analysis_min_games),
                     modifier = Modifier.fillMaxSize().background(Color.White)
                 )
